@@ -1,0 +1,59 @@
+package com.solvolin.app.security.applocker;
+
+import android.content.Context;
+
+import com.bugsnag.android.g_2;
+import com.solvolin.app.security.applocker.di.component.DaggerAppComponent;
+import com.solvolin.app.security.applocker.service.ServiceStarter;
+import com.solvolin.app.security.applocker.service.worker.InitEvents;
+import com.solvolin.app.security.applocker.service.worker.StartupWorker;
+import com.facebook.soloader.SoLoader;
+import com.facebook.stetho.Stetho;
+import com.google.android.gms.ads.MobileAds;
+import com.onesignal.l1;
+
+import e.c.c_2;
+
+import io.paperdb.Paper;
+
+public final class AppLockerApplication extends c_2 {
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        b.q.a_2.d(this);
+    }
+
+    @Override
+    protected e.c.b_2<? extends c_2> d() {
+        e.c.b_2<AppLockerApplication> component = DaggerAppComponent.builder().a(this);
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        MobileAds.initialize(this, getString(R.string.mobile_ad_id));
+
+        Stetho.initializeWithDefaults(this);
+
+        g_2.a(this);
+
+        // Default-argument call: only the context is passed explicitly
+        d.e.a.a_2.a(d.e.a.a_2.b, this, null, null, null, null, null, 62, null);
+        ServiceStarter.Companion.start(this);
+
+        SoLoader.init(this, false);
+
+        InitEvents.Companion.start();
+        StartupWorker.Companion.start();
+
+        Paper.init(this);
+
+        l1.p builder = l1.l(this);
+        builder.a(l1.b0.Notification);
+        builder.a(true);
+        builder.a();
+    }
+}

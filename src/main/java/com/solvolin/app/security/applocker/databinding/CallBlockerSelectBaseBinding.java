@@ -1,0 +1,28 @@
+package com.solvolin.app.security.applocker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvolin.app.security.applocker.ui.callblocker.select.CallBlockerSelectItem;
+
+/**
+ * Base for the contact selection list. Subclasses implement setItem.
+ */
+public abstract class CallBlockerSelectBaseBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    /**
+     * Holds the value setItem last received, which may be null.
+     */
+    protected CallBlockerSelectItem item;
+
+    protected CallBlockerSelectBaseBinding(Object bindingComponent, View root, int localFieldCount,
+                                           RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+    public abstract void setItem(CallBlockerSelectItem item);
+}

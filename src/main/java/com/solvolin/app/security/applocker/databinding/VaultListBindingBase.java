@@ -1,0 +1,28 @@
+package com.solvolin.app.security.applocker.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solvolin.app.security.applocker.ui.vault.list.VaultListItem;
+
+/**
+ * Base for the vault list layout. The recyclerViewVault parameter is exposed as listView.
+ */
+public abstract class VaultListBindingBase extends ViewDataBinding {
+  public final RecyclerView listView;
+
+  /**
+   * Set only through setItemModel, which the subclass implements. It may be null.
+   */
+  protected VaultListItem mItemModel;
+
+  protected VaultListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerViewVault) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listView = recyclerViewVault;
+  }
+
+  public abstract void setItemModel(VaultListItem itemModel);
+}
