@@ -3,7 +3,8 @@ package com.solvolin.app.security.applocker;
 import android.content.Context;
 
 import com.bugsnag.android.g_2;
-import com.solvolin.app.security.applocker.di.component.DaggerAppComponent;
+import com.solvolin.app.security.applocker.component.AppComponent;
+import com.solvolin.app.security.applocker.component.AppComponentImpl;
 import com.solvolin.app.security.applocker.service.ServiceStarter;
 import com.solvolin.app.security.applocker.service.worker.InitEvents;
 import com.solvolin.app.security.applocker.service.worker.StartupWorker;
@@ -16,7 +17,7 @@ import e.c.c_2;
 
 import io.paperdb.Paper;
 
-public final class AppLockerApplication extends c_2 {
+public class AppLockerApplication extends c_2 {
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -26,7 +27,7 @@ public final class AppLockerApplication extends c_2 {
 
     @Override
     protected e.c.b_2<? extends c_2> d() {
-        e.c.b_2<AppLockerApplication> component = DaggerAppComponent.builder().a(this);
+        e.c.b_2<AppLockerApplication> component = (AppComponent) AppComponentImpl.builder().create(this);
         return component;
     }
 

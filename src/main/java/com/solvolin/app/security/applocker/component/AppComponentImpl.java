@@ -11,6 +11,35 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.solvolin.app.security.applocker.AppLockerApplication;
+import com.solvolin.app.security.applocker.common.BaseActivity_MembersInjector;
+import com.solvolin.app.security.applocker.common.BaseFragment_MembersInjector;
+import com.solvolin.app.security.applocker.data.database.blacklist.add.AddToBlacklistViewModel;
+import com.solvolin.app.security.applocker.data.database.blacklist.add.AddToBlacklistViewModel_Factory;
+import com.solvolin.app.security.applocker.service.AppLockerService_MembersInjector;
+import com.solvolin.app.security.applocker.service.helper.ForegroundAppHelper;
+import com.solvolin.app.security.applocker.service.permission.PermissionChecker;
+import com.solvolin.app.security.applocker.ui.intruders.IntrudersPhotosActivity_MembersInjector;
+import com.solvolin.app.security.applocker.ui.intruders.IntrudersPhotosAdapter;
+import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity_MembersInjector;
+import com.solvolin.app.security.applocker.ui.permissions.PermissionsActivity_MembersInjector;
+import com.solvolin.app.security.applocker.di.module.SecurityFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.SettingsFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.BackgroundsFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.VaultItemsFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.VaultDialogFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.BlackListFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.CallLogFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.BlackListDialogFragmentSubcomponent;
+import com.solvolin.app.security.applocker.di.module.BookmarksFragmentSubcomponent;
+import com.solvolin.app.security.applocker.common.security.SecurityFragment;
+import com.solvolin.app.security.applocker.common.settings.SettingsFragment;
+import com.solvolin.app.security.applocker.ui.background.BackgroundsFragment;
+import com.solvolin.app.security.applocker.ui.vault.items.VaultItemsFragment;
+import com.solvolin.app.security.applocker.ui.vault.dialog.VaultDialogFragment;
+import com.solvolin.app.security.applocker.ui.callblocker.blacklist.BlackListFragment;
+import com.solvolin.app.security.applocker.ui.callblocker.log.CallLogFragment;
+import com.solvolin.app.security.applocker.ui.callblocker.blacklist.dialog.BlackListDialogFragment;
+import com.solvolin.app.security.applocker.ui.browser.bookmarks.BookmarksFragment;
 import com.solvolin.app.security.applocker.core.AppConfig;
 import com.solvolin.app.security.applocker.core.AppConfigFactory;
 import com.solvolin.app.security.applocker.core.LockPreferences;
@@ -27,8 +56,6 @@ import com.solvolin.app.security.applocker.data.database.VaultMediaDaoFactory;
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogDao;
-import com.solvolin.app.security.applocker.data.database.blacklist.add.BookmarkDaoImpl_Factory;
-import com.solvolin.app.security.applocker.data.database.callblocker.settings.CallBlockerSettingsDao;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 import com.solvolin.app.security.applocker.data.database.vault.VaultMediaDao;
@@ -123,6 +150,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import g.a.a_2;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -232,7 +262,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<CallBlockerLogViewModel> callBlockerLogViewModel;
 
-    private Provider<CallBlockerSettingsDao> callBlockerSettingsDao;
+    private Provider<AddToBlacklistViewModel> addToBlacklistViewModel;
 
     private Provider<CallBlockerNumberViewModel> callBlockerNumberViewModel;
 
@@ -489,7 +519,7 @@ public final class AppComponentImpl implements AppComponent {
         this.callBlockerRepository = CallBlockerRepositoryFactory.create(callBlockerDao, callBlockerLogDao);
         this.callBlockerViewModel = CallBlockerViewModelFactory.create(callBlockerRepository);
         this.callBlockerLogViewModel = CallBlockerLogViewModelFactory.create(callBlockerRepository);
-        this.callBlockerSettingsDao = BookmarkDaoImpl_Factory.create(callBlockerRepository);
+        this.addToBlacklistViewModel = AddToBlacklistViewModel_Factory.create((a_2) callBlockerRepository);
         this.callBlockerNumberViewModel = CallBlockerNumberViewModelFactory.create(callBlockerRepository);
         // This view-model is unscoped. It receives the memoized application and a fresh
         // StorageHelper on each request.
@@ -517,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
                         .put(CallBlockerFragment.class, (Provider) CallBlockerFragmentFactory.create())
                         .put(CallBlockerViewModel.class, (Provider) callBlockerViewModel)
                         .put(CallBlockerLogViewModel.class, (Provider) callBlockerLogViewModel)
-                        .put(CallBlockerSettingsDao.class, (Provider) callBlockerSettingsDao)
+                        .put(AddToBlacklistViewModel.class, (Provider) addToBlacklistViewModel)
                         .put(CallBlockerNumberViewModel.class, (Provider) callBlockerNumberViewModel)
                         .put(IntrudersViewModel.class, (Provider) intrudersViewModel)
                         .build();
@@ -688,6 +718,1787 @@ public final class AppComponentImpl implements AppComponent {
             // instances. Each would open its own database and hold its own singletons, so build
             // only one per process.
             return new AppComponentImpl(new AppModule(), new DatabaseModule(), appLockerApplication);
+        }
+    }
+    /**
+     * Application injection goes through injectApplication; the application instance itself is the
+     * only argument.
+     */
+    @Override
+    public void inject(AppLockerApplication application) {
+        injectApplication(application);
+    }
+
+    /**
+     * Both fragment injectors, the view-model factory and a storage helper. Every inject call
+     * overwrites the members with fresh values.
+     */
+    private final class OverlayActivityInjector implements OverlayValidationActivitySubcomponent {
+        private OverlayValidationActivity injectOverlayValidationActivity(OverlayValidationActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjectors());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            OverlayValidationActivity_MembersInjector.injectStorageHelper(activity, AppComponentImpl.this.provideStorageHelper());
+            return activity;
+        }
+
+        private OverlayActivityInjector(OverlayValidationActivity activity) {}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjectors() {
+            return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        @Override
+        public void inject(OverlayValidationActivity activity) {
+            injectOverlayValidationActivity(activity);
+        }
+    }
+
+    /**
+     * Injects the lock service. The two helpers built below are new objects for each injection,
+     * each constructed from the application-level context.
+     */
+    private final class AppLockerServiceInjector implements AppLockerServiceSubcomponent {
+        private PermissionChecker permissionChecker() {
+            return new PermissionChecker(AppComponentImpl.this.contextProvider.get());
+        }
+
+        private AppLockerServiceInjector(AppLockerService service) {}
+
+        private ForegroundAppHelper foregroundAppHelper() {
+            return new ForegroundAppHelper(AppComponentImpl.this.contextProvider.get());
+        }
+
+        private AppLockerService injectAppLockerService(AppLockerService service) {
+            AppLockerService_MembersInjector.injectPermissionChecker(service, permissionChecker());
+            AppLockerService_MembersInjector.injectForegroundAppHelper(service, foregroundAppHelper());
+            AppLockerService_MembersInjector.injectNotificationHelper(service, AppComponentImpl.this.notificationHelper.get());
+            AppLockerService_MembersInjector.injectLockedAppsDao(service, AppComponentImpl.this.databaseProvider2.get());
+            AppLockerService_MembersInjector.injectPatternDao(service, AppComponentImpl.this.databaseProvider.get());
+            return service;
+        }
+
+        @Override
+        public void inject(AppLockerService service) {
+            injectAppLockerService(service);
+        }
+    }
+
+    /**
+     * The base members: both fragment injectors over the app-wide factories, and the view-model
+     * factory.
+     */
+    private final class CreateNewPatternActivitySubcomponentImpl implements CreateNewPatternActivitySubcomponent {
+        private CreateNewPatternActivitySubcomponentImpl(CreateNewPatternActivity activity) {}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private CreateNewPatternActivity injectCreateNewPatternActivity(CreateNewPatternActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(CreateNewPatternActivity activity) {
+            injectCreateNewPatternActivity(activity);
+        }
+    }
+
+    /**
+     * The base members: both fragment injectors over the app-wide factories, and the view-model
+     * factory. A new permission checker is built from the application context.
+     */
+    private final class PermissionsActivitySubcomponentImpl implements PermissionsActivitySubcomponent {
+        private PermissionChecker permissionChecker() {
+            return new PermissionChecker(AppComponentImpl.this.contextProvider.get());
+        }
+
+        private PermissionsActivitySubcomponentImpl(PermissionsActivity activity) {}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private PermissionsActivity injectPermissionsActivity(PermissionsActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            PermissionsActivity_MembersInjector.injectPermissionChecker(activity, permissionChecker());
+            return activity;
+        }
+
+        @Override
+        public void inject(PermissionsActivity activity) {
+            injectPermissionsActivity(activity);
+        }
+    }
+
+    /**
+     * The base members: both fragment injectors over the app-wide factories, and the view-model
+     * factory. Each activity instance gets its own photo adapter.
+     */
+    private final class IntrudersPhotosActivitySubcomponentImpl implements IntrudersPhotosActivitySubcomponent {
+        private IntrudersPhotosActivitySubcomponentImpl(IntrudersPhotosActivity activity) {}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private IntrudersPhotosActivity injectIntrudersPhotosActivity(IntrudersPhotosActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            IntrudersPhotosActivity_MembersInjector.injectIntrudersPhotosAdapter(activity, new IntrudersPhotosAdapter());
+            return activity;
+        }
+
+        @Override
+        public void inject(IntrudersPhotosActivity activity) {
+            injectIntrudersPhotosActivity(activity);
+        }
+    }
+
+    /**
+     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
+     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     */
+    private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+
+        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private MainActivitySubcomponentImpl(MainActivity activity) {
+            initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(MainActivity activity) {
+            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
+                @Override
+                public SecurityFragmentSubcomponent.Builder get() {
+                    return new SecurityFragmentSubcomponentBuilder();
+                }
+            };
+            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
+                @Override
+                public SettingsFragmentSubcomponent.Builder get() {
+                    return new SettingsFragmentSubcomponentBuilder();
+                }
+            };
+            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
+                @Override
+                public BackgroundsFragmentSubcomponent.Builder get() {
+                    return new BackgroundsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultItemsFragmentSubcomponent.Builder get() {
+                    return new VaultItemsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultDialogFragmentSubcomponent.Builder get() {
+                    return new VaultDialogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListFragmentSubcomponent.Builder get() {
+                    return new BlackListFragmentSubcomponentBuilder();
+                }
+            };
+            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
+                @Override
+                public CallLogFragmentSubcomponent.Builder get() {
+                    return new CallLogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListDialogFragmentSubcomponent.Builder get() {
+                    return new BlackListDialogFragmentSubcomponentBuilder();
+                }
+            };
+            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
+                @Override
+                public BookmarksFragmentSubcomponent.Builder get() {
+                    return new BookmarksFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+        private MainActivity injectMainActivity(MainActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectSecurityFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectSettingsFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectBackgroundsFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectVaultItemsFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectVaultDialogFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectBlackListFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectCallLogFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectBlackListDialogFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectBookmarksFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
+     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     */
+    private final class BackgroundsActivitySubcomponentImpl implements BackgroundsActivitySubcomponent {
+        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+
+        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {
+            initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(BackgroundsActivity activity) {
+            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
+                @Override
+                public SecurityFragmentSubcomponent.Builder get() {
+                    return new SecurityFragmentSubcomponentBuilder();
+                }
+            };
+            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
+                @Override
+                public SettingsFragmentSubcomponent.Builder get() {
+                    return new SettingsFragmentSubcomponentBuilder();
+                }
+            };
+            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
+                @Override
+                public BackgroundsFragmentSubcomponent.Builder get() {
+                    return new BackgroundsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultItemsFragmentSubcomponent.Builder get() {
+                    return new VaultItemsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultDialogFragmentSubcomponent.Builder get() {
+                    return new VaultDialogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListFragmentSubcomponent.Builder get() {
+                    return new BlackListFragmentSubcomponentBuilder();
+                }
+            };
+            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
+                @Override
+                public CallLogFragmentSubcomponent.Builder get() {
+                    return new CallLogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListDialogFragmentSubcomponent.Builder get() {
+                    return new BlackListDialogFragmentSubcomponentBuilder();
+                }
+            };
+            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
+                @Override
+                public BookmarksFragmentSubcomponent.Builder get() {
+                    return new BookmarksFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(BackgroundsActivity activity) {
+            injectBackgroundsActivity(activity);
+        }
+
+        private BackgroundsActivity injectBackgroundsActivity(BackgroundsActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectSecurityFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectSettingsFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectBackgroundsFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectVaultItemsFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectVaultDialogFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectBlackListFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectCallLogFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectBlackListDialogFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectBookmarksFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
+     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     */
+    private final class BrowserActivitySubcomponentImpl implements BrowserActivitySubcomponent {
+        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+
+        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private BrowserActivitySubcomponentImpl(BrowserActivity activity) {
+            initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(BrowserActivity activity) {
+            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
+                @Override
+                public SecurityFragmentSubcomponent.Builder get() {
+                    return new SecurityFragmentSubcomponentBuilder();
+                }
+            };
+            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
+                @Override
+                public SettingsFragmentSubcomponent.Builder get() {
+                    return new SettingsFragmentSubcomponentBuilder();
+                }
+            };
+            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
+                @Override
+                public BackgroundsFragmentSubcomponent.Builder get() {
+                    return new BackgroundsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultItemsFragmentSubcomponent.Builder get() {
+                    return new VaultItemsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultDialogFragmentSubcomponent.Builder get() {
+                    return new VaultDialogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListFragmentSubcomponent.Builder get() {
+                    return new BlackListFragmentSubcomponentBuilder();
+                }
+            };
+            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
+                @Override
+                public CallLogFragmentSubcomponent.Builder get() {
+                    return new CallLogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListDialogFragmentSubcomponent.Builder get() {
+                    return new BlackListDialogFragmentSubcomponentBuilder();
+                }
+            };
+            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
+                @Override
+                public BookmarksFragmentSubcomponent.Builder get() {
+                    return new BookmarksFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(BrowserActivity activity) {
+            injectBrowserActivity(activity);
+        }
+
+        private BrowserActivity injectBrowserActivity(BrowserActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectSecurityFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectSettingsFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectBackgroundsFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectVaultItemsFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectVaultDialogFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectBlackListFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectCallLogFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectBlackListDialogFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectBookmarksFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
+     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     */
+    private final class VaultActivitySubcomponentImpl implements VaultActivitySubcomponent {
+        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+
+        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private VaultActivitySubcomponentImpl(VaultActivity activity) {
+            initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(VaultActivity activity) {
+            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
+                @Override
+                public SecurityFragmentSubcomponent.Builder get() {
+                    return new SecurityFragmentSubcomponentBuilder();
+                }
+            };
+            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
+                @Override
+                public SettingsFragmentSubcomponent.Builder get() {
+                    return new SettingsFragmentSubcomponentBuilder();
+                }
+            };
+            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
+                @Override
+                public BackgroundsFragmentSubcomponent.Builder get() {
+                    return new BackgroundsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultItemsFragmentSubcomponent.Builder get() {
+                    return new VaultItemsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultDialogFragmentSubcomponent.Builder get() {
+                    return new VaultDialogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListFragmentSubcomponent.Builder get() {
+                    return new BlackListFragmentSubcomponentBuilder();
+                }
+            };
+            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
+                @Override
+                public CallLogFragmentSubcomponent.Builder get() {
+                    return new CallLogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListDialogFragmentSubcomponent.Builder get() {
+                    return new BlackListDialogFragmentSubcomponentBuilder();
+                }
+            };
+            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
+                @Override
+                public BookmarksFragmentSubcomponent.Builder get() {
+                    return new BookmarksFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(VaultActivity activity) {
+            injectVaultActivity(activity);
+        }
+
+        private VaultActivity injectVaultActivity(VaultActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectSecurityFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectSettingsFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectBackgroundsFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectVaultItemsFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectVaultDialogFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectBlackListFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectCallLogFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectBlackListDialogFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectBookmarksFragment(fragment);
+            }
+        }
+    }
+
+    /**
+     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
+     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     */
+    private final class CallBlockerActivitySubcomponentImpl implements CallBlockerActivitySubcomponent {
+        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+
+        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+
+        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+
+        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+
+        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private CallBlockerActivitySubcomponentImpl(CallBlockerActivity activity) {
+            initialize(activity);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        private void initialize(CallBlockerActivity activity) {
+            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
+                @Override
+                public SecurityFragmentSubcomponent.Builder get() {
+                    return new SecurityFragmentSubcomponentBuilder();
+                }
+            };
+            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
+                @Override
+                public SettingsFragmentSubcomponent.Builder get() {
+                    return new SettingsFragmentSubcomponentBuilder();
+                }
+            };
+            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
+                @Override
+                public BackgroundsFragmentSubcomponent.Builder get() {
+                    return new BackgroundsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultItemsFragmentSubcomponent.Builder get() {
+                    return new VaultItemsFragmentSubcomponentBuilder();
+                }
+            };
+            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public VaultDialogFragmentSubcomponent.Builder get() {
+                    return new VaultDialogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListFragmentSubcomponent.Builder get() {
+                    return new BlackListFragmentSubcomponentBuilder();
+                }
+            };
+            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
+                @Override
+                public CallLogFragmentSubcomponent.Builder get() {
+                    return new CallLogFragmentSubcomponentBuilder();
+                }
+            };
+            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
+                @Override
+                public BlackListDialogFragmentSubcomponent.Builder get() {
+                    return new BlackListDialogFragmentSubcomponentBuilder();
+                }
+            };
+            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
+                @Override
+                public BookmarksFragmentSubcomponent.Builder get() {
+                    return new BookmarksFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(CallBlockerActivity activity) {
+            injectCallBlockerActivity(activity);
+        }
+
+        private CallBlockerActivity injectCallBlockerActivity(CallBlockerActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+            return activity;
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectSecurityFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectSettingsFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectBackgroundsFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectVaultItemsFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectVaultDialogFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectBlackListFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectCallLogFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectBlackListDialogFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectBookmarksFragment(fragment);
+            }
         }
     }
 }

@@ -40,7 +40,7 @@ public class AppLockListBinding extends AppLockListBindingBase  {
         // rootLayout2 in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[3]
-            , (com.solvolin.app.security.applocker.databinding.LayoutMainActionsBinding) bindings[1]
+            , (com.solvolin.app.security.applocker.databinding.FeatureGridBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AppLockListBindingBase extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
-  public final LayoutMainActionsBinding actionsLayout;
+  public final FeatureGridBinding actionsLayout;
 
   public final RecyclerView appLockList;
 
   protected AppLockListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, LayoutMainActionsBinding actionsLayout, RecyclerView appLockList) {
+      RelativeLayout rootLayout, FeatureGridBinding actionsLayout, RecyclerView appLockList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.actionsLayout = actionsLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.solvolin.app.security.applocker.ui.callblocker.select.CallBlockerSelectItem;
+import com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem;
 
 /**
  * Base for the contact selection list. Subclasses implement setItem.
@@ -17,12 +17,12 @@ public abstract class CallBlockerSelectBaseBinding extends ViewDataBinding {
     /**
      * Holds the value setItem last received, which may be null.
      */
-    protected CallBlockerSelectItem item;
+    protected CallBlockerItem item;
 
     protected CallBlockerSelectBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                            RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }
-    public abstract void setItem(CallBlockerSelectItem item);
+    public abstract void setItem(CallBlockerItem item);
 }

@@ -63,7 +63,7 @@ public class CallLogsBinding extends CallBlockerSelectBaseBinding  {
     @Override
     public void setItem(com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem Item) {
         // The field is set before the flag so the next pass reads the new item.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -83,7 +83,7 @@ public class CallLogsBinding extends CallBlockerSelectBaseBinding  {
         }
         // 0 is View.VISIBLE, so a null item leaves the container shown.
         int itemContainerVisibility = 0;
-        com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem item = mItem;
+        com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem item = this.item;
 
         // Runs when the item changed (0x1) or on a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -86,7 +86,7 @@ public class CountItemBinding extends CountItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.countText.setText(count);
+            this.countText.setText(String.valueOf(count));
         }
     }
 

@@ -1,0 +1,30 @@
+package com.solvolin.app.security.applocker.data.database;
+
+import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistDao;
+
+import e.d.d_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() asks the module for the BlacklistDao of the database the provider gives.
+ */
+public final class BlacklistDaoFactory implements d_2<BlacklistDao> {
+  private final DatabaseModule module;
+
+  private final Provider<AppLockerDatabase> databaseProvider;
+
+  public BlacklistDaoFactory(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public BlacklistDao get() {
+    return module.provideBlacklistDao(databaseProvider.get());
+  }
+
+  public static BlacklistDaoFactory create(DatabaseModule module, Provider<AppLockerDatabase> databaseProvider) {
+    return new BlacklistDaoFactory(module, databaseProvider);
+  }
+}

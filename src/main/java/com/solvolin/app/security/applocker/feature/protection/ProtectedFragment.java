@@ -1,0 +1,6 @@
+package com.solvolin.app.security.applocker.feature.protection;
+
+import androidx.lifecycle.ViewModel;
+
+public class ProtectedFragment extends ViewModel {
+}

@@ -1,0 +1,11 @@
+package com.solvolin.app.security.applocker.helper.file.storage;
+
+import android.content.Context;
+
+public final class StorageHelper {
+    private final Context context;
+
+    public StorageHelper(Context context) {
+        this.context = context;
+    }
+}

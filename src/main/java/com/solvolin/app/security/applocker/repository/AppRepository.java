@@ -1,0 +1,11 @@
+package com.solvolin.app.security.applocker.repository;
+
+import com.solvolin.app.security.applocker.core.LockPreferences;
+
+public final class AppRepository {
+    private final LockPreferences lockPreferences;
+
+    public AppRepository(LockPreferences lockPreferences) {
+        this.lockPreferences = lockPreferences;
+    }
+}

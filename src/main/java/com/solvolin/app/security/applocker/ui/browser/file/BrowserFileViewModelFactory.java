@@ -1,0 +1,27 @@
+package com.solvolin.app.security.applocker.ui.browser.file;
+
+import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
+
+import e.d.d_2;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new BrowserFileViewModel from fresh provider values, and nothing is cached.
+ */
+public final class BrowserFileViewModelFactory implements d_2<BrowserFileViewModel> {
+  private final Provider<BookmarkDao> bookmarkDaoProvider;
+
+  public BrowserFileViewModelFactory(Provider<BookmarkDao> bookmarkDaoProvider) {
+    this.bookmarkDaoProvider = bookmarkDaoProvider;
+  }
+
+  @Override
+  public BrowserFileViewModel get() {
+    return new BrowserFileViewModel(bookmarkDaoProvider.get());
+  }
+
+  public static BrowserFileViewModelFactory create(Provider<BookmarkDao> bookmarkDaoProvider) {
+    return new BrowserFileViewModelFactory(bookmarkDaoProvider);
+  }
+}

@@ -1,0 +1,4 @@
+package com.solvolin.app.security.applocker.ui.intruders;
+
+public final class IntrudersPhotosAdapter {
+}

@@ -1,0 +1,19 @@
+package com.solvolin.app.security.applocker.ui.vault.items;
+
+import h.v.d.j_2;
+
+/**
+ * One hidden file in the vault grid; its thumbnail is loaded from the file itself.
+ */
+public final class VaultItem {
+    private final String iconUrl;
+
+    public VaultItem(String iconUrl) {
+        j_2.b(iconUrl, "iconUrl");
+        this.iconUrl = iconUrl;
+    }
+
+    public final String getIconUrl() {
+        return this.iconUrl;
+    }
+}
