@@ -75,4 +75,34 @@ public final class LockPreferences {
     public final void setAdsRemoved(boolean removed) {
         preferences.edit().putBoolean(KEY_ADS_REMOVED, removed).apply();
     }
+
+    /**
+     * Whether blacklisted numbers are blocked at every hour (the default) or only between the
+     * call-block start and end hours.
+     */
+    public final boolean isCallBlockAlways() {
+        return preferences.getBoolean("call_block_always", true);
+    }
+
+    public final void setCallBlockAlways(boolean always) {
+        preferences.edit().putBoolean("call_block_always", always).apply();
+    }
+
+    /**
+     * The hour (0-23) call blocking starts at, 22 by default.
+     */
+    public final int getCallBlockStartHour() {
+        return preferences.getInt("call_block_start_hour", 22);
+    }
+
+    /**
+     * The hour (0-23) call blocking ends at, 7 by default.
+     */
+    public final int getCallBlockEndHour() {
+        return preferences.getInt("call_block_end_hour", 7);
+    }
+
+    public final void setCallBlockHours(int startHour, int endHour) {
+        preferences.edit().putInt("call_block_start_hour", startHour).putInt("call_block_end_hour", endHour).apply();
+    }
 }

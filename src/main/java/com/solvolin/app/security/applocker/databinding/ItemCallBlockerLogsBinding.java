@@ -2,23 +2,50 @@ package com.solvolin.app.security.applocker.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolin.app.security.applocker.R;
+
+/**
+ * Binds one blocked call: avatar letter, name, number and time. No variables; the adapter sets
+ * the texts.
+ */
 public class ItemCallBlockerLogsBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
+    private final LinearLayout mRootLayout;
+    public final TextView textViewAvatarLetter;
+    public final TextView tvContactName;
+    public final TextView tvNumber;
+    public final TextView textViewCallLogTime;
+
+    static {
+        // Slot 0 is the root; the views below are found by id in slots 1 to 4.
+        sViewsWithIds.put(R.id.textViewAvatarLetter, 1);
+        sViewsWithIds.put(R.id.tvContactName, 2);
+        sViewsWithIds.put(R.id.tvNumber, 3);
+        sViewsWithIds.put(R.id.textViewCallLogTime, 4);
+    }
 
     public ItemCallBlockerLogsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemCallBlockerLogsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        mRootLayout = (LinearLayout) bindings[0];
+        mRootLayout.setTag(null);
+        textViewAvatarLetter = (TextView) bindings[1];
+        tvContactName = (TextView) bindings[2];
+        tvNumber = (TextView) bindings[3];
+        textViewCallLogTime = (TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

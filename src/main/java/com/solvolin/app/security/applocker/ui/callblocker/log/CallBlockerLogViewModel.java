@@ -2,12 +2,24 @@ package com.solvolin.app.security.applocker.ui.callblocker.log;
 
 import androidx.lifecycle.ViewModel;
 
+import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogEntity;
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
+import f.b.h_2;
+
+import java.util.List;
+
+/**
+ * The blocked calls for the log tab, newest first.
+ */
 public final class CallBlockerLogViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 
     public CallBlockerLogViewModel(CallBlockerRepository callBlockerRepository) {
         this.callBlockerRepository = callBlockerRepository;
+    }
+
+    public final h_2<List<CallBlockerLogEntity>> getCallLogs() {
+        return callBlockerRepository.getCallLogs();
     }
 }

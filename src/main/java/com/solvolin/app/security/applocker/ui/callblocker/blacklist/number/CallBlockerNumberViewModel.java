@@ -4,10 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
+/**
+ * Unblocks one number from the delete dialog.
+ */
 public final class CallBlockerNumberViewModel extends ViewModel {
     private final CallBlockerRepository callBlockerRepository;
 
     public CallBlockerNumberViewModel(CallBlockerRepository callBlockerRepository) {
         this.callBlockerRepository = callBlockerRepository;
+    }
+
+    public final void removeFromBlacklist(String phoneNumber) {
+        callBlockerRepository.removeFromBlacklist(phoneNumber);
     }
 }
