@@ -8,4 +8,8 @@ public final class AppRepository {
     public AppRepository(LockPreferences lockPreferences) {
         this.lockPreferences = lockPreferences;
     }
+
+    public final boolean isAdsRemoved() {
+        return lockPreferences.isAdsRemoved();
+    }
 }

@@ -24,6 +24,8 @@ public final class BindingAdapters {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, bounds);
             BitmapFactory.Options options = new BitmapFactory.Options();
+            // A new Options has inSampleSize 0; the halving starts from 1.
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 256) {
                 options.inSampleSize *= 2;
             }

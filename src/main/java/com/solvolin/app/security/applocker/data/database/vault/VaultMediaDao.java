@@ -1,4 +1,30 @@
 package com.solvolin.app.security.applocker.data.database.vault;
 
+import f.b.h_2;
+
+import java.util.List;
+
+/**
+ * The vault's records. insert replaces a record with the same original path.
+ */
 public abstract class VaultMediaDao {
+
+    /**
+     * Insert or replace a hidden file's record
+     * @param vaultMediaEntity record to save
+     */
+    public abstract void insert(VaultMediaEntity vaultMediaEntity);
+
+    /**
+     * Return the hidden files of one kind, newest first
+     * @param mediaType "image" or "video"
+     * @return observable list that emits again after each write to the table
+     */
+    public abstract h_2<List<VaultMediaEntity>> getVaultMedia(String mediaType);
+
+    /**
+     * Delete a hidden file's record
+     * @param originalPath the path the file had before it was hidden
+     */
+    public abstract void deleteByOriginalPath(String originalPath);
 }

@@ -20,6 +20,10 @@ public final class VaultItem {
         return context.getString(R.string.vault_loading_progress, this.done, this.total);
     }
 
+    public final boolean isFinished() {
+        return this.done >= this.total;
+    }
+
     public final int getProgress() {
         return this.total == 0 ? 0 : this.done * 100 / this.total;
     }
