@@ -31,6 +31,17 @@ public final class BackgroundsViewModel extends ViewModel {
     }
 
     /**
+     * @return the index of the chosen gradient, which both lock screens draw
+     */
+    public int getSelectedIndex() {
+        return lockPreferences.getBackgroundIndex();
+    }
+
+    public void setSelectedIndex(int index) {
+        lockPreferences.setBackgroundIndex(index);
+    }
+
+    /**
      * @param index a gradient's index; one outside the list gives the first gradient
      */
     public static Drawable gradient(int index) {
