@@ -36,6 +36,8 @@ public class AppLockerServiceTest {
     private static final String LOCKED = "com.example.chat";
 
     private AppLockerService service;
+    /** Event times a second apart inside the helper's look-back, so no two events share a time. */
+    private long eventTime = System.currentTimeMillis() - 5_000;
 
     @Before
     public void startService() {
@@ -77,7 +79,7 @@ public class AppLockerServiceTest {
     /** Posts the usage event of an app moved to the front and lets the service's loop see it. */
     private void toFront(String packageName) {
         UsageStatsManager usageStats = (UsageStatsManager) service.getSystemService(Context.USAGE_STATS_SERVICE);
-        shadowOf(usageStats).addEvent(packageName, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usageStats).addEvent(packageName, eventTime += 1_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
