@@ -32,7 +32,7 @@ public class Launcher {
         Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         ShadowLooper.idleMainLooper();
-        Activity shown = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity() != null
+        Activity shown = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null
                 ? Robolectric.buildActivity(Class.forName(org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity().getComponent().getClassName()).asSubclass(Activity.class)).setup().get()
                 : activity;
         ShadowLooper.idleMainLooper();

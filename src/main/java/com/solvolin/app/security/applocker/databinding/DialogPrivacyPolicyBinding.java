@@ -2,33 +2,42 @@ package com.solvolin.app.security.applocker.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolin.app.security.applocker.R;
+
+/**
+ * Binds the privacy-policy dialog: its text is fixed in the layout, so only the accept button is
+ * kept, and there are no variables.
+ */
 public class DialogPrivacyPolicyBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
-    private long mDirtyFlags = -1;
 
-    public DialogPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final LinearLayout mRootLayout;
+
+    public final AppCompatButton buttonAccept;
+
+    static {
+        // Slot 0 is the root LinearLayout and the button takes slot 1, so mapBindings is asked for 2.
+        sViewsWithIds.put(R.id.buttonAccept, 1);
     }
 
-    private DialogPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public DialogPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void invalidateAll() {
+    protected void executeBindings() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 0;
         }
-        requestRebind();
     }
 
     @Override
@@ -39,9 +48,21 @@ public class DialogPrivacyPolicyBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            mDirtyFlags = 1;
         }
+        requestRebind();
     }
+
+    private DialogPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        buttonAccept = (AppCompatButton) bindings[1];
+        mRootLayout = (LinearLayout) bindings[0];
+        mRootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding pending and schedules the first bind.
+        invalidateAll();
+    }
+
 }

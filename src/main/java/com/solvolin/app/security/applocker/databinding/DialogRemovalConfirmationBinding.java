@@ -2,33 +2,45 @@ package com.solvolin.app.security.applocker.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvolin.app.security.applocker.R;
+
+/**
+ * Binds the remove-ads confirmation: an accept button and a cancel text, no variables.
+ */
 public class DialogRemovalConfirmationBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
-    private long mDirtyFlags = -1;
 
-    public DialogRemovalConfirmationBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+    private final LinearLayout mRootLayout;
+
+    public final AppCompatButton buttonAccept;
+    public final AppCompatTextView buttonCancel;
+
+    static {
+        // Slot 0 is the root LinearLayout and the ids take slots 1 and 2, so mapBindings is asked
+        // for 3.
+        sViewsWithIds.put(R.id.buttonAccept, 1);
+        sViewsWithIds.put(R.id.buttonCancel, 2);
     }
 
-    private DialogRemovalConfirmationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public DialogRemovalConfirmationBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void invalidateAll() {
+    protected void executeBindings() {
         synchronized (this) {
-            mDirtyFlags = 1L;
+            mDirtyFlags = 0;
         }
-        requestRebind();
     }
 
     @Override
@@ -39,9 +51,22 @@ public class DialogRemovalConfirmationBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
+    public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            mDirtyFlags = 1;
         }
+        requestRebind();
     }
+
+    private DialogRemovalConfirmationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        buttonAccept = (AppCompatButton) bindings[1];
+        buttonCancel = (AppCompatTextView) bindings[2];
+        mRootLayout = (LinearLayout) bindings[0];
+        mRootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding pending and schedules the first bind.
+        invalidateAll();
+    }
+
 }
