@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.solvolin.app.security.applocker.core.AppConfig;
 import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
+import com.solvolin.app.security.applocker.features.settings.FingerprintSettingItem;
+import com.solvolin.app.security.applocker.features.settings.StealthSettingItem;
 
 public final class HomeViewModel extends ViewModel {
     private final Application application;
@@ -19,5 +21,40 @@ public final class HomeViewModel extends ViewModel {
         this.appConfig = appConfig;
         this.lockedAppDao = lockedAppDao;
         this.lockPreferences = lockPreferences;
+    }
+
+    /**
+     * The stealth row of settings; its switch can always be used.
+     */
+    public StealthSettingItem getStealthItem() {
+        return new StealthSettingItem(true);
+    }
+
+    /**
+     * The fingerprint row and the stored fingerprint, stealth and catch-intruders switches.
+     */
+    public FingerprintSettingItem getFingerprintItem() {
+        return new FingerprintSettingItem(lockPreferences.isFingerprintEnabled(),
+                lockPreferences.isStealthModeEnabled(), lockPreferences.isIntrudersCatcherEnabled());
+    }
+
+    public boolean isAdvancedProtectionEnabled() {
+        return lockPreferences.isAdvancedProtectionEnabled();
+    }
+
+    public void setStealthModeEnabled(boolean enabled) {
+        lockPreferences.setStealthModeEnabled(enabled);
+    }
+
+    public void setFingerprintEnabled(boolean enabled) {
+        lockPreferences.setFingerprintEnabled(enabled);
+    }
+
+    public void setIntrudersCatcherEnabled(boolean enabled) {
+        lockPreferences.setIntrudersCatcherEnabled(enabled);
+    }
+
+    public void setAdvancedProtectionEnabled(boolean enabled) {
+        lockPreferences.setAdvancedProtectionEnabled(enabled);
     }
 }

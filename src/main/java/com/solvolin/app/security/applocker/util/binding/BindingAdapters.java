@@ -24,6 +24,7 @@ public final class BindingAdapters {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, bounds);
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / (options.inSampleSize * 2) >= 256) {
                 options.inSampleSize *= 2;
             }

@@ -1,7 +1,9 @@
 package com.solvolin.app.security.applocker.ui.overlay.activity;
 
 import android.app.Application;
+import android.graphics.SurfaceTexture;
 import android.graphics.drawable.Drawable;
+import android.hardware.Camera;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +12,10 @@ import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternEntity;
 import com.solvolin.app.security.applocker.features.lock.LockItem;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
+import com.solvolin.app.security.applocker.helper.notification.NotificationHelper;
 import com.solvolin.app.security.applocker.ui.background.BackgroundsViewModel;
+
+import java.io.IOException;
 
 /**
  * Checks a drawn pattern against the saved one for both lock screens: the validation activity and
@@ -57,6 +62,46 @@ public final class OverlayValidationPresenter extends ViewModel {
         return !wrongPattern;
     }
 
+    /**
+     * With catch intruders on, photographs whoever drew the wrong pattern with the front camera.
+     */
     private void onWrongPattern() {
+        if (!lockPreferences.isIntrudersCatcherEnabled()) {
+            return;
+        }
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int id = 0; id < Camera.getNumberOfCameras(); id++) {
+            Camera.getCameraInfo(id, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                takeIntruderPhoto(id);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Takes a JPEG without showing a preview, stores it in the intruders folder and tells the user.
+     * A camera that is busy, or not permitted, takes no photo.
+     */
+    private void takeIntruderPhoto(int cameraId) {
+        Camera camera = null;
+        try {
+            camera = Camera.open(cameraId);
+            camera.setPreviewTexture(new SurfaceTexture(0));
+            camera.startPreview();
+            camera.takePicture(null, null, (jpeg, taken) -> {
+                taken.release();
+                try {
+                    storageHelper.saveIntruderPhoto(jpeg);
+                    new NotificationHelper(application, storageHelper).showIntruderCaught();
+                } catch (IOException ignored) {
+                    // No room for the photo: nothing to show.
+                }
+            });
+        } catch (IOException | RuntimeException e) {
+            if (camera != null) {
+                camera.release();
+            }
+        }
     }
 }
