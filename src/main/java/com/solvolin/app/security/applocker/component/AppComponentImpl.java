@@ -11,7 +11,9 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.solvolin.app.security.applocker.AppLockerApplication;
+import com.solvolin.app.security.applocker.common.BaseActivity;
 import com.solvolin.app.security.applocker.common.BaseActivity_MembersInjector;
+import com.solvolin.app.security.applocker.common.BaseFragment;
 import com.solvolin.app.security.applocker.common.BaseFragment_MembersInjector;
 import com.solvolin.app.security.applocker.data.database.blacklist.add.AddToBlacklistViewModel;
 import com.solvolin.app.security.applocker.data.database.blacklist.add.AddToBlacklistViewModel_Factory;
@@ -863,57 +865,34 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
-     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
+     * What every activity that hosts fragments shares: its injectors know the app-wide factories
+     * and the factories of the shared fragment list, each of which makes a new fragment
+     * subcomponent per create call. The subclasses below differ only in the activity they inject.
      */
-    private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
+    private abstract class FragmentHostSubcomponentImpl {
+        private final Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
 
-        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+        private final Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
 
-        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
+        private final Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
 
-        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
+        private final Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
 
-        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
+        private final Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
 
-        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+        private final Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
 
-        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
+        private final Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
 
-        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
+        private final Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
 
-        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
+        private final Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
 
-        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        // Injector factories of the whole app plus those of the shared fragment list.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
-                    .putAll(AppComponentImpl.this.getInjectorFactories())
-                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
-                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
-                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
-                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
-                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        private MainActivitySubcomponentImpl(MainActivity activity) {
-            initialize(activity);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        private void initialize(MainActivity activity) {
+        /**
+         * Each provider returns a new builder on every get(), and each builder creates a new
+         * fragment subcomponent per create call. Nothing here is cached between fragments.
+         */
+        private FragmentHostSubcomponentImpl() {
             securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
                 @Override
                 public SecurityFragmentSubcomponent.Builder get() {
@@ -969,1536 +948,245 @@ public final class AppComponentImpl implements AppComponent {
                 }
             };
         }
+
+        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        // Injector factories of the whole app plus those of the shared fragment list.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+                    .putAll(AppComponentImpl.this.getInjectorFactories())
+                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
+                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
+                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
+                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
+                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
+                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        }
+
+        /**
+         * Both fragment injectors set here are built from this subcomponent's map, not from the
+         * app-wide one.
+         */
+        final void injectHost(BaseActivity activity) {
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
+            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
+        }
+
+        /**
+         * The view-model factory first, then the child injector, built from the host's map.
+         */
+        private void injectFragment(BaseFragment fragment) {
+            BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
+            BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, supportFragmentInjector());
+        }
+
+        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
+            @Override
+            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SecurityFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
+            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
+
+            @Override
+            public void inject(SecurityFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
+            @Override
+            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new SettingsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
+            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
+
+            @Override
+            public void inject(SettingsFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
+            @Override
+            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BackgroundsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
+            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
+
+            @Override
+            public void inject(BackgroundsFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
+            @Override
+            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultItemsFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
+            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
+
+            @Override
+            public void inject(VaultItemsFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
+            @Override
+            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new VaultDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
+            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
+
+            @Override
+            public void inject(VaultDialogFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
+            @Override
+            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
+            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
+
+            @Override
+            public void inject(BlackListFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
+            @Override
+            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new CallLogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
+            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
+
+            @Override
+            public void inject(CallLogFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
+            @Override
+            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BlackListDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
+            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
+
+            @Override
+            public void inject(BlackListDialogFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
+            @Override
+            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return new BookmarksFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
+            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
+
+            @Override
+            public void inject(BookmarksFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+    }
+
+    private final class MainActivitySubcomponentImpl extends FragmentHostSubcomponentImpl implements MainActivitySubcomponent {
+        private MainActivitySubcomponentImpl(MainActivity activity) {}
 
         @Override
         public void inject(MainActivity activity) {
-            injectMainActivity(activity);
-        }
-
-        private MainActivity injectMainActivity(MainActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
-            return activity;
-        }
-
-        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
-            @Override
-            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SecurityFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
-            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
-
-            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SecurityFragment fragment) {
-                injectSecurityFragment(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
-            @Override
-            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SettingsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
-            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
-
-            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SettingsFragment fragment) {
-                injectSettingsFragment(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
-            @Override
-            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BackgroundsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
-            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
-
-            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BackgroundsFragment fragment) {
-                injectBackgroundsFragment(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
-            @Override
-            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultItemsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
-            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
-
-            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultItemsFragment fragment) {
-                injectVaultItemsFragment(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
-            @Override
-            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
-            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
-
-            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultDialogFragment fragment) {
-                injectVaultDialogFragment(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
-            @Override
-            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
-            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
-
-            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListFragment fragment) {
-                injectBlackListFragment(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
-            @Override
-            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new CallLogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
-            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
-
-            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(CallLogFragment fragment) {
-                injectCallLogFragment(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
-            @Override
-            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
-            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
-
-            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListDialogFragment fragment) {
-                injectBlackListDialogFragment(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
-            @Override
-            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BookmarksFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
-            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
-
-            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, MainActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BookmarksFragment fragment) {
-                injectBookmarksFragment(fragment);
-            }
+            injectHost(activity);
         }
     }
 
-    /**
-     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
-     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
-     */
-    private final class BackgroundsActivitySubcomponentImpl implements BackgroundsActivitySubcomponent {
-        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
-
-        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-
-        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
-
-        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
-
-        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        // Injector factories of the whole app plus those of the shared fragment list.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
-                    .putAll(AppComponentImpl.this.getInjectorFactories())
-                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
-                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
-                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
-                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
-                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {
-            initialize(activity);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        private void initialize(BackgroundsActivity activity) {
-            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
-                @Override
-                public SecurityFragmentSubcomponent.Builder get() {
-                    return new SecurityFragmentSubcomponentBuilder();
-                }
-            };
-            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
-                @Override
-                public SettingsFragmentSubcomponent.Builder get() {
-                    return new SettingsFragmentSubcomponentBuilder();
-                }
-            };
-            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
-                @Override
-                public BackgroundsFragmentSubcomponent.Builder get() {
-                    return new BackgroundsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultItemsFragmentSubcomponent.Builder get() {
-                    return new VaultItemsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultDialogFragmentSubcomponent.Builder get() {
-                    return new VaultDialogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListFragmentSubcomponent.Builder get() {
-                    return new BlackListFragmentSubcomponentBuilder();
-                }
-            };
-            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
-                @Override
-                public CallLogFragmentSubcomponent.Builder get() {
-                    return new CallLogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListDialogFragmentSubcomponent.Builder get() {
-                    return new BlackListDialogFragmentSubcomponentBuilder();
-                }
-            };
-            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
-                @Override
-                public BookmarksFragmentSubcomponent.Builder get() {
-                    return new BookmarksFragmentSubcomponentBuilder();
-                }
-            };
-        }
+    private final class BackgroundsActivitySubcomponentImpl extends FragmentHostSubcomponentImpl implements BackgroundsActivitySubcomponent {
+        private BackgroundsActivitySubcomponentImpl(BackgroundsActivity activity) {}
 
         @Override
         public void inject(BackgroundsActivity activity) {
-            injectBackgroundsActivity(activity);
-        }
-
-        private BackgroundsActivity injectBackgroundsActivity(BackgroundsActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
-            return activity;
-        }
-
-        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
-            @Override
-            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SecurityFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
-            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
-
-            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SecurityFragment fragment) {
-                injectSecurityFragment(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
-            @Override
-            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SettingsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
-            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
-
-            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SettingsFragment fragment) {
-                injectSettingsFragment(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
-            @Override
-            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BackgroundsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
-            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
-
-            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BackgroundsFragment fragment) {
-                injectBackgroundsFragment(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
-            @Override
-            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultItemsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
-            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
-
-            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultItemsFragment fragment) {
-                injectVaultItemsFragment(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
-            @Override
-            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
-            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
-
-            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultDialogFragment fragment) {
-                injectVaultDialogFragment(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
-            @Override
-            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
-            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
-
-            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListFragment fragment) {
-                injectBlackListFragment(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
-            @Override
-            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new CallLogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
-            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
-
-            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(CallLogFragment fragment) {
-                injectCallLogFragment(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
-            @Override
-            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
-            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
-
-            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListDialogFragment fragment) {
-                injectBlackListDialogFragment(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
-            @Override
-            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BookmarksFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
-            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
-
-            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BackgroundsActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BookmarksFragment fragment) {
-                injectBookmarksFragment(fragment);
-            }
+            injectHost(activity);
         }
     }
 
-    /**
-     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
-     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
-     */
-    private final class BrowserActivitySubcomponentImpl implements BrowserActivitySubcomponent {
-        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
-
-        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-
-        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
-
-        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
-
-        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        // Injector factories of the whole app plus those of the shared fragment list.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
-                    .putAll(AppComponentImpl.this.getInjectorFactories())
-                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
-                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
-                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
-                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
-                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        private BrowserActivitySubcomponentImpl(BrowserActivity activity) {
-            initialize(activity);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        private void initialize(BrowserActivity activity) {
-            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
-                @Override
-                public SecurityFragmentSubcomponent.Builder get() {
-                    return new SecurityFragmentSubcomponentBuilder();
-                }
-            };
-            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
-                @Override
-                public SettingsFragmentSubcomponent.Builder get() {
-                    return new SettingsFragmentSubcomponentBuilder();
-                }
-            };
-            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
-                @Override
-                public BackgroundsFragmentSubcomponent.Builder get() {
-                    return new BackgroundsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultItemsFragmentSubcomponent.Builder get() {
-                    return new VaultItemsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultDialogFragmentSubcomponent.Builder get() {
-                    return new VaultDialogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListFragmentSubcomponent.Builder get() {
-                    return new BlackListFragmentSubcomponentBuilder();
-                }
-            };
-            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
-                @Override
-                public CallLogFragmentSubcomponent.Builder get() {
-                    return new CallLogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListDialogFragmentSubcomponent.Builder get() {
-                    return new BlackListDialogFragmentSubcomponentBuilder();
-                }
-            };
-            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
-                @Override
-                public BookmarksFragmentSubcomponent.Builder get() {
-                    return new BookmarksFragmentSubcomponentBuilder();
-                }
-            };
-        }
+    private final class BrowserActivitySubcomponentImpl extends FragmentHostSubcomponentImpl implements BrowserActivitySubcomponent {
+        private BrowserActivitySubcomponentImpl(BrowserActivity activity) {}
 
         @Override
         public void inject(BrowserActivity activity) {
-            injectBrowserActivity(activity);
-        }
-
-        private BrowserActivity injectBrowserActivity(BrowserActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
-            return activity;
-        }
-
-        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
-            @Override
-            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SecurityFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
-            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
-
-            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SecurityFragment fragment) {
-                injectSecurityFragment(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
-            @Override
-            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SettingsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
-            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
-
-            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SettingsFragment fragment) {
-                injectSettingsFragment(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
-            @Override
-            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BackgroundsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
-            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
-
-            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BackgroundsFragment fragment) {
-                injectBackgroundsFragment(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
-            @Override
-            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultItemsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
-            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
-
-            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultItemsFragment fragment) {
-                injectVaultItemsFragment(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
-            @Override
-            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
-            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
-
-            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultDialogFragment fragment) {
-                injectVaultDialogFragment(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
-            @Override
-            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
-            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
-
-            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListFragment fragment) {
-                injectBlackListFragment(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
-            @Override
-            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new CallLogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
-            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
-
-            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(CallLogFragment fragment) {
-                injectCallLogFragment(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
-            @Override
-            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
-            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
-
-            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListDialogFragment fragment) {
-                injectBlackListDialogFragment(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
-            @Override
-            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BookmarksFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
-            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
-
-            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, BrowserActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BookmarksFragment fragment) {
-                injectBookmarksFragment(fragment);
-            }
+            injectHost(activity);
         }
     }
 
-    /**
-     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
-     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
-     */
-    private final class VaultActivitySubcomponentImpl implements VaultActivitySubcomponent {
-        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
-
-        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-
-        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
-
-        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
-
-        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        // Injector factories of the whole app plus those of the shared fragment list.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
-                    .putAll(AppComponentImpl.this.getInjectorFactories())
-                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
-                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
-                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
-                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
-                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        private VaultActivitySubcomponentImpl(VaultActivity activity) {
-            initialize(activity);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        private void initialize(VaultActivity activity) {
-            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
-                @Override
-                public SecurityFragmentSubcomponent.Builder get() {
-                    return new SecurityFragmentSubcomponentBuilder();
-                }
-            };
-            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
-                @Override
-                public SettingsFragmentSubcomponent.Builder get() {
-                    return new SettingsFragmentSubcomponentBuilder();
-                }
-            };
-            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
-                @Override
-                public BackgroundsFragmentSubcomponent.Builder get() {
-                    return new BackgroundsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultItemsFragmentSubcomponent.Builder get() {
-                    return new VaultItemsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultDialogFragmentSubcomponent.Builder get() {
-                    return new VaultDialogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListFragmentSubcomponent.Builder get() {
-                    return new BlackListFragmentSubcomponentBuilder();
-                }
-            };
-            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
-                @Override
-                public CallLogFragmentSubcomponent.Builder get() {
-                    return new CallLogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListDialogFragmentSubcomponent.Builder get() {
-                    return new BlackListDialogFragmentSubcomponentBuilder();
-                }
-            };
-            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
-                @Override
-                public BookmarksFragmentSubcomponent.Builder get() {
-                    return new BookmarksFragmentSubcomponentBuilder();
-                }
-            };
-        }
+    private final class VaultActivitySubcomponentImpl extends FragmentHostSubcomponentImpl implements VaultActivitySubcomponent {
+        private VaultActivitySubcomponentImpl(VaultActivity activity) {}
 
         @Override
         public void inject(VaultActivity activity) {
-            injectVaultActivity(activity);
-        }
-
-        private VaultActivity injectVaultActivity(VaultActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
-            return activity;
-        }
-
-        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
-            @Override
-            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SecurityFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
-            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
-
-            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SecurityFragment fragment) {
-                injectSecurityFragment(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
-            @Override
-            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SettingsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
-            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
-
-            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SettingsFragment fragment) {
-                injectSettingsFragment(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
-            @Override
-            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BackgroundsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
-            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
-
-            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BackgroundsFragment fragment) {
-                injectBackgroundsFragment(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
-            @Override
-            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultItemsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
-            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
-
-            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultItemsFragment fragment) {
-                injectVaultItemsFragment(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
-            @Override
-            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
-            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
-
-            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultDialogFragment fragment) {
-                injectVaultDialogFragment(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
-            @Override
-            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
-            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
-
-            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListFragment fragment) {
-                injectBlackListFragment(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
-            @Override
-            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new CallLogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
-            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
-
-            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(CallLogFragment fragment) {
-                injectCallLogFragment(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
-            @Override
-            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
-            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
-
-            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListDialogFragment fragment) {
-                injectBlackListDialogFragment(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
-            @Override
-            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BookmarksFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
-            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
-
-            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, VaultActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BookmarksFragment fragment) {
-                injectBookmarksFragment(fragment);
-            }
+            injectHost(activity);
         }
     }
 
-    /**
-     * Hosts the app's fragments: its injectors know the app-wide factories and the factories of
-     * the shared fragment list, each of which makes a new fragment subcomponent per create call.
-     */
-    private final class CallBlockerActivitySubcomponentImpl implements CallBlockerActivitySubcomponent {
-        private Provider<SecurityFragmentSubcomponent.Builder> securityFragmentSubcomponentBuilderProvider;
-
-        private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-
-        private Provider<BackgroundsFragmentSubcomponent.Builder> backgroundsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultItemsFragmentSubcomponent.Builder> vaultItemsFragmentSubcomponentBuilderProvider;
-
-        private Provider<VaultDialogFragmentSubcomponent.Builder> vaultDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
-
-        private Provider<CallLogFragmentSubcomponent.Builder> callLogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BlackListDialogFragmentSubcomponent.Builder> blackListDialogFragmentSubcomponentBuilderProvider;
-
-        private Provider<BookmarksFragmentSubcomponent.Builder> bookmarksFragmentSubcomponentBuilderProvider;
-
-        private DispatchingAndroidInjector<Fragment> frameworkFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        // Injector factories of the whole app plus those of the shared fragment list.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
-                    .putAll(AppComponentImpl.this.getInjectorFactories())
-                    .put(SecurityFragment.class, (Provider) securityFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
-                    .put(BackgroundsFragment.class, (Provider) backgroundsFragmentSubcomponentBuilderProvider)
-                    .put(VaultItemsFragment.class, (Provider) vaultItemsFragmentSubcomponentBuilderProvider)
-                    .put(VaultDialogFragment.class, (Provider) vaultDialogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
-                    .put(CallLogFragment.class, (Provider) callLogFragmentSubcomponentBuilderProvider)
-                    .put(BlackListDialogFragment.class, (Provider) blackListDialogFragmentSubcomponentBuilderProvider)
-                    .put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-        private CallBlockerActivitySubcomponentImpl(CallBlockerActivity activity) {
-            initialize(activity);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
-
-        private void initialize(CallBlockerActivity activity) {
-            securityFragmentSubcomponentBuilderProvider = new Provider<SecurityFragmentSubcomponent.Builder>() {
-                @Override
-                public SecurityFragmentSubcomponent.Builder get() {
-                    return new SecurityFragmentSubcomponentBuilder();
-                }
-            };
-            settingsFragmentSubcomponentBuilderProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
-                @Override
-                public SettingsFragmentSubcomponent.Builder get() {
-                    return new SettingsFragmentSubcomponentBuilder();
-                }
-            };
-            backgroundsFragmentSubcomponentBuilderProvider = new Provider<BackgroundsFragmentSubcomponent.Builder>() {
-                @Override
-                public BackgroundsFragmentSubcomponent.Builder get() {
-                    return new BackgroundsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultItemsFragmentSubcomponentBuilderProvider = new Provider<VaultItemsFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultItemsFragmentSubcomponent.Builder get() {
-                    return new VaultItemsFragmentSubcomponentBuilder();
-                }
-            };
-            vaultDialogFragmentSubcomponentBuilderProvider = new Provider<VaultDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public VaultDialogFragmentSubcomponent.Builder get() {
-                    return new VaultDialogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListFragmentSubcomponent.Builder get() {
-                    return new BlackListFragmentSubcomponentBuilder();
-                }
-            };
-            callLogFragmentSubcomponentBuilderProvider = new Provider<CallLogFragmentSubcomponent.Builder>() {
-                @Override
-                public CallLogFragmentSubcomponent.Builder get() {
-                    return new CallLogFragmentSubcomponentBuilder();
-                }
-            };
-            blackListDialogFragmentSubcomponentBuilderProvider = new Provider<BlackListDialogFragmentSubcomponent.Builder>() {
-                @Override
-                public BlackListDialogFragmentSubcomponent.Builder get() {
-                    return new BlackListDialogFragmentSubcomponentBuilder();
-                }
-            };
-            bookmarksFragmentSubcomponentBuilderProvider = new Provider<BookmarksFragmentSubcomponent.Builder>() {
-                @Override
-                public BookmarksFragmentSubcomponent.Builder get() {
-                    return new BookmarksFragmentSubcomponentBuilder();
-                }
-            };
-        }
+    private final class CallBlockerActivitySubcomponentImpl extends FragmentHostSubcomponentImpl implements CallBlockerActivitySubcomponent {
+        private CallBlockerActivitySubcomponentImpl(CallBlockerActivity activity) {}
 
         @Override
         public void inject(CallBlockerActivity activity) {
-            injectCallBlockerActivity(activity);
-        }
-
-        private CallBlockerActivity injectCallBlockerActivity(CallBlockerActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
-            DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, frameworkFragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
-            return activity;
-        }
-
-        private final class SecurityFragmentSubcomponentBuilder implements SecurityFragmentSubcomponent.Builder {
-            @Override
-            public SecurityFragmentSubcomponent create(SecurityFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SecurityFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SecurityFragmentSubcomponentImpl implements SecurityFragmentSubcomponent {
-            private SecurityFragmentSubcomponentImpl(SecurityFragment fragment) {}
-
-            private SecurityFragment injectSecurityFragment(SecurityFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SecurityFragment fragment) {
-                injectSecurityFragment(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentBuilder implements SettingsFragmentSubcomponent.Builder {
-            @Override
-            public SettingsFragmentSubcomponent create(SettingsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new SettingsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class SettingsFragmentSubcomponentImpl implements SettingsFragmentSubcomponent {
-            private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {}
-
-            private SettingsFragment injectSettingsFragment(SettingsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(SettingsFragment fragment) {
-                injectSettingsFragment(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentBuilder implements BackgroundsFragmentSubcomponent.Builder {
-            @Override
-            public BackgroundsFragmentSubcomponent create(BackgroundsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BackgroundsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BackgroundsFragmentSubcomponentImpl implements BackgroundsFragmentSubcomponent {
-            private BackgroundsFragmentSubcomponentImpl(BackgroundsFragment fragment) {}
-
-            private BackgroundsFragment injectBackgroundsFragment(BackgroundsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BackgroundsFragment fragment) {
-                injectBackgroundsFragment(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentBuilder implements VaultItemsFragmentSubcomponent.Builder {
-            @Override
-            public VaultItemsFragmentSubcomponent create(VaultItemsFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultItemsFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultItemsFragmentSubcomponentImpl implements VaultItemsFragmentSubcomponent {
-            private VaultItemsFragmentSubcomponentImpl(VaultItemsFragment fragment) {}
-
-            private VaultItemsFragment injectVaultItemsFragment(VaultItemsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultItemsFragment fragment) {
-                injectVaultItemsFragment(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentBuilder implements VaultDialogFragmentSubcomponent.Builder {
-            @Override
-            public VaultDialogFragmentSubcomponent create(VaultDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new VaultDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class VaultDialogFragmentSubcomponentImpl implements VaultDialogFragmentSubcomponent {
-            private VaultDialogFragmentSubcomponentImpl(VaultDialogFragment fragment) {}
-
-            private VaultDialogFragment injectVaultDialogFragment(VaultDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(VaultDialogFragment fragment) {
-                injectVaultDialogFragment(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentSubcomponent.Builder {
-            @Override
-            public BlackListFragmentSubcomponent create(BlackListFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListFragmentSubcomponentImpl implements BlackListFragmentSubcomponent {
-            private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
-
-            private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListFragment fragment) {
-                injectBlackListFragment(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentBuilder implements CallLogFragmentSubcomponent.Builder {
-            @Override
-            public CallLogFragmentSubcomponent create(CallLogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new CallLogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class CallLogFragmentSubcomponentImpl implements CallLogFragmentSubcomponent {
-            private CallLogFragmentSubcomponentImpl(CallLogFragment fragment) {}
-
-            private CallLogFragment injectCallLogFragment(CallLogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(CallLogFragment fragment) {
-                injectCallLogFragment(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentBuilder implements BlackListDialogFragmentSubcomponent.Builder {
-            @Override
-            public BlackListDialogFragmentSubcomponent create(BlackListDialogFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BlackListDialogFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BlackListDialogFragmentSubcomponentImpl implements BlackListDialogFragmentSubcomponent {
-            private BlackListDialogFragmentSubcomponentImpl(BlackListDialogFragment fragment) {}
-
-            private BlackListDialogFragment injectBlackListDialogFragment(BlackListDialogFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BlackListDialogFragment fragment) {
-                injectBlackListDialogFragment(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentBuilder implements BookmarksFragmentSubcomponent.Builder {
-            @Override
-            public BookmarksFragmentSubcomponent create(BookmarksFragment fragment) {
-                Preconditions.checkNotNull(fragment);
-                return new BookmarksFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        private final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentSubcomponent {
-            private BookmarksFragmentSubcomponentImpl(BookmarksFragment fragment) {}
-
-            private BookmarksFragment injectBookmarksFragment(BookmarksFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, AppComponentImpl.this.viewModelFactory.get());
-                BaseFragment_MembersInjector.injectChildFragmentInjector(fragment, CallBlockerActivitySubcomponentImpl.this.supportFragmentInjector());
-                return fragment;
-            }
-
-            @Override
-            public void inject(BookmarksFragment fragment) {
-                injectBookmarksFragment(fragment);
-            }
+            injectHost(activity);
         }
     }
 }
