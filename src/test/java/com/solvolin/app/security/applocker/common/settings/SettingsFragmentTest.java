@@ -5,16 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Switch;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
-import com.solvolin.app.security.applocker.data.database.DatabaseModule;
+import com.solvolin.app.security.applocker.databinding.PatternLockScreenBinding;
 import com.solvolin.app.security.applocker.databinding.SettingsBinding;
-import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import com.solvolin.app.security.applocker.ui.background.BackgroundsActivity;
-import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationPresenter;
+import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +53,9 @@ public class SettingsFragmentTest {
     @Test
     public void stealthModeReachesTheLockScreen() {
         openSettings().stealthSwitch.performClick();
-        OverlayValidationPresenter presenter = new OverlayValidationPresenter(app,
-                new DatabaseModule().provideDatabase(app).patternDao(), preferences, new StorageHelper(app));
-        assertTrue(presenter.getLockItem().isStealthMode());
+        OverlayValidationActivity lockScreen = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        PatternLockScreenBinding binding = DataBindingUtil.getBinding(((ViewGroup) lockScreen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.executePendingBindings();
+        assertTrue(binding.patternLockView.isInStealthMode());
     }
 }

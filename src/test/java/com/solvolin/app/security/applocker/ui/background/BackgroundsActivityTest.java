@@ -3,21 +3,19 @@ package com.solvolin.app.security.applocker.ui.background;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvolin.app.security.applocker.R;
-import com.solvolin.app.security.applocker.core.LockPreferences;
-import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationPresenter;
+import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +46,8 @@ public class BackgroundsActivityTest {
         RecyclerView reopened = openGrid();
         assertEquals(View.VISIBLE, mark(reopened, 2));
         assertEquals(View.GONE, mark(reopened, 0));
-        Application app = RuntimeEnvironment.getApplication();
-        GradientDrawable drawn = (GradientDrawable) new OverlayValidationPresenter(app, null, new LockPreferences(app), null).getBackground();
+        OverlayValidationActivity lockScreen = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        GradientDrawable drawn = (GradientDrawable) ((ViewGroup) lockScreen.findViewById(android.R.id.content)).getChildAt(0).getBackground();
         assertArrayEquals(((GradientDrawable) BackgroundsViewModel.gradient(2)).getColors(), drawn.getColors());
     }
 }
