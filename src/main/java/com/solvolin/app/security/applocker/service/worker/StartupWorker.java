@@ -1,5 +1,8 @@
 package com.solvolin.app.security.applocker.service.worker;
 
+/**
+ * Started last thing at app start. Nothing in the app hands it work, so start() does nothing.
+ */
 public final class StartupWorker {
 
     public static final Companion Companion = new Companion();

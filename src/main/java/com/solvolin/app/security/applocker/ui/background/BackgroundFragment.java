@@ -2,8 +2,9 @@ package com.solvolin.app.security.applocker.ui.background;
 
 import androidx.lifecycle.ViewModel;
 
+/**
+ * A view-model key the component registers with a no-argument factory. No screen asks for it, so it
+ * holds no state.
+ */
 public final class BackgroundFragment extends ViewModel {
-
-    public BackgroundFragment() {
-    }
 }
