@@ -1,19 +1,14 @@
-// Stand-in for an app-store billing client: always answers "not paid"; only a test's setPurchasedForTest can change that.
+// Stand-in for an app-store billing client: no store is reached and every purchase answers "not paid".
 package billing;
 
 import android.app.Activity;
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class BillingClient {
-    /** Result of a query or purchase. */
+    /** Result of a purchase. */
     public interface Callback {
         void onResult(boolean purchased);
     }
-
-    private static final Map<String, Boolean> PAID = new HashMap<>();
 
     private BillingClient() {
     }
@@ -22,25 +17,8 @@ public final class BillingClient {
         return new BillingClient();
     }
 
-    /** For tests only: sets the paid state of a sku. */
-    public static void setPurchasedForTest(String sku, boolean purchased) {
-        synchronized (PAID) {
-            PAID.put(sku, purchased);
-        }
-    }
-
-    private static boolean paid(String sku) {
-        synchronized (PAID) {
-            return Boolean.TRUE.equals(PAID.get(sku));
-        }
-    }
-
-    public void queryPurchased(String sku, Callback cb) {
-        cb.onResult(paid(sku));
-    }
-
-    /** No purchase is made: answers the paid state a test set, else false. */
+    /** No purchase is made: always answers unpaid. */
     public void launchPurchase(Activity activity, String sku, Callback cb) {
-        cb.onResult(paid(sku));
+        cb.onResult(false);
     }
 }
