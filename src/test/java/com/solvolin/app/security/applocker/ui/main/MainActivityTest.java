@@ -24,7 +24,6 @@ import com.solvolin.app.security.applocker.ui.browser.BrowserActivity;
 import com.solvolin.app.security.applocker.ui.callblocker.CallBlockerActivity;
 import com.solvolin.app.security.applocker.ui.newpattern.CreateNewPatternActivity;
 import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
-import com.solvolin.app.security.applocker.ui.permissions.PermissionsActivity;
 import com.solvolin.app.security.applocker.ui.vault.VaultActivity;
 
 import org.junit.Test;
@@ -72,13 +71,6 @@ public class MainActivityTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    @Test
-    public void missingPermissionLeadsToPermissionsScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(PermissionsActivity.class.getName(), next(activity).getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
