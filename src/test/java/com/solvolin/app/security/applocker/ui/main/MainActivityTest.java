@@ -44,16 +44,16 @@ public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Launches with both permissions (Robolectric allows usage access by default). */
-    private ActivityController<MainActivity> launch(boolean withPattern) {
+    private static ActivityController<MainActivity> launch(boolean withPattern) {
         ShadowSettings.setCanDrawOverlays(true);
         if (withPattern) {
-            new DatabaseModule().provideDatabase(app).patternDao().createPattern(new PatternEntity("0124"));
+            new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication()).patternDao().createPattern(new PatternEntity("0124"));
         }
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Launches with a saved pattern and answers the pattern check it asks for. */
-    private ActivityController<MainActivity> answered(int resultCode) {
+    /** Launches with a saved pattern ("0124") and answers the pattern check it asks for. */
+    public static ActivityController<MainActivity> answered(int resultCode) {
         ActivityController<MainActivity> controller = launch(true);
         Intent check = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(OverlayValidationActivity.class.getName(), check.getComponent().getClassName());

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.andrognito.patternlockview.PatternLockView;
 import com.solvolin.app.security.applocker.R;
 import com.solvolin.app.security.applocker.ui.main.MainActivity;
+import com.solvolin.app.security.applocker.ui.main.MainActivityTest;
 import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
 
 import org.junit.Test;
@@ -87,9 +88,15 @@ public class CreateNewPatternActivityTest {
     }
 
     @Test
-    public void changeReplacesThePattern() {
-        create(false, 0, 1, 2, 4);
-        CreateNewPatternActivity change = create(false, 2, 4, 6, 8);
+    public void changeFromSettingsReplacesThePattern() {
+        MainActivity main = MainActivityTest.answered(Activity.RESULT_OK).get();
+        main.findViewById(R.id.layoutChangePattern).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(CreateNewPatternActivity.class.getName(), intent.getComponent().getClassName());
+        shadowOf(main).clearNextStartedActivities();
+        CreateNewPatternActivity change = Robolectric.buildActivity(CreateNewPatternActivity.class, intent).setup().get();
+        draw(change, 2, 4, 6, 8);
+        draw(change, 2, 4, 6, 8);
         assertTrue(change.isFinishing());
         assertNull(shadowOf(change).getNextStartedActivity());
         assertFalse(opens(0, 1, 2, 4));
