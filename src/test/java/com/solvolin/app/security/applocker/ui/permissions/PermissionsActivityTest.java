@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.Switch;
@@ -44,7 +45,9 @@ public class PermissionsActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonPermit).performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         activity.findViewById(R.id.switchOverlay).performClick();
-        assertEquals("package:" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
     }
 
     @Test
