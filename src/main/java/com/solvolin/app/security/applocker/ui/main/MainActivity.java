@@ -42,7 +42,6 @@ public final class MainActivity extends BaseActivity {
 
     private static final int REQUEST_VALIDATION = 1;
     private static final String KEY_VALIDATED = "validated";
-    private static final String EXTRA_FIRST_RUN = "first_run";
     private static final String SKU_REMOVE_ADS = "remove_ads";
 
     private MainViewModel viewModel;
@@ -70,7 +69,7 @@ public final class MainActivity extends BaseActivity {
                 finish();
                 break;
             case CREATE_PATTERN:
-                startActivity(new Intent(this, CreateNewPatternActivity.class).putExtra(EXTRA_FIRST_RUN, true));
+                startActivity(new Intent(this, CreateNewPatternActivity.class).putExtra(CreateNewPatternActivity.EXTRA_FIRST_RUN, true));
                 finish();
                 break;
             default:
