@@ -63,14 +63,18 @@ public final class IntruderRepository {
     }
 
     /**
-     * Brings a hidden file back to its original path, then drops the hidden copy and its record.
+     * Brings a hidden file back to its original path (beside, under a new name, a file that has
+     * taken that path since), then drops the hidden copy and its record.
      */
     public final void removeFromVault(VaultMediaEntity media) throws IOException {
         File original = new File(media.getOriginalPath());
+        if (original.exists()) {
+            original = new File(original.getParentFile(), media.getCreatedAt() + "_" + original.getName());
+        }
         original.getParentFile().mkdirs();
         copy(new File(media.getVaultPath()), original);
         storageCleaner.removeHiddenFile(new File(media.getVaultPath()));
-        vaultMediaDao.deleteByOriginalPath(media.getOriginalPath());
+        vaultMediaDao.deleteByVaultPath(media.getVaultPath());
     }
 
     private static void copy(File from, File to) throws IOException {

@@ -36,7 +36,7 @@ public final class AppLockerDatabase extends i_2 {
                 "CREATE TABLE IF NOT EXISTS `pattern` (`id` INTEGER NOT NULL, `pattern_metadata` TEXT NOT NULL, PRIMARY KEY(`id`))",
                 "CREATE TABLE IF NOT EXISTS `locked_app` (`package_name` TEXT NOT NULL, PRIMARY KEY(`package_name`))",
                 "CREATE TABLE IF NOT EXISTS `bookmark` (`url` TEXT NOT NULL, `name` TEXT NOT NULL, `image_url` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `media_type` TEXT NOT NULL, PRIMARY KEY(`url`))",
-                "CREATE TABLE IF NOT EXISTS `vault_media` (`original_path` TEXT NOT NULL, `vault_path` TEXT NOT NULL, `media_type` TEXT NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`original_path`))",
+                "CREATE TABLE IF NOT EXISTS `vault_media` (`original_path` TEXT NOT NULL, `vault_path` TEXT NOT NULL, `media_type` TEXT NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`vault_path`))",
                 "CREATE TABLE IF NOT EXISTS `blacklist` (`phone_number` TEXT NOT NULL, `user_name` TEXT NOT NULL, PRIMARY KEY(`phone_number`))",
                 "CREATE TABLE IF NOT EXISTS `call_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_name` TEXT NOT NULL, `phone_number` TEXT NOT NULL, `log_date` INTEGER NOT NULL)");
     }

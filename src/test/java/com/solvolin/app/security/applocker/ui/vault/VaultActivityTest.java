@@ -79,19 +79,27 @@ public class VaultActivityTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("vault_progress"));
     }
 
+    /** Two files hidden from one place in turn both stay listed, and both come back. */
     @Test
-    public void aHiddenFileComesBack() throws IOException {
-        File[] images = {file("a.jpg"), file("b.jpg")};
-        pick(0, images);
+    public void hiddenFilesComeBack() throws IOException {
+        File image = file("a.jpg");
+        pick(0, image);
+        pick(0, file("a.jpg"));
         RecyclerView list = list(0);
+        assertEquals(2, list.getAdapter().getItemCount());
 
+        bringBack(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(image.exists());
+        assertEquals(1, new File(activity.getFilesDir(), "vault").list().length);
+        bringBack(list);
+        assertEquals(2, folder.getRoot().list().length);
+    }
+
+    private static void bringBack(RecyclerView list) {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonAccept).performClick();
         idle();
-
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(images[0].exists() ^ images[1].exists());
-        assertEquals(1, new File(activity.getFilesDir(), "vault").list().length);
     }
 
     @Test

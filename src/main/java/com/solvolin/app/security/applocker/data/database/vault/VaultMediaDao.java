@@ -5,7 +5,7 @@ import f.b.h_2;
 import java.util.List;
 
 /**
- * The vault's records. insert replaces a record with the same original path.
+ * The vault's records, one per hidden file.
  */
 public abstract class VaultMediaDao {
 
@@ -24,7 +24,7 @@ public abstract class VaultMediaDao {
 
     /**
      * Delete a hidden file's record
-     * @param originalPath the path the file had before it was hidden
+     * @param vaultPath the path the vault keeps the file at
      */
-    public abstract void deleteByOriginalPath(String originalPath);
+    public abstract void deleteByVaultPath(String vaultPath);
 }

@@ -54,7 +54,7 @@ public final class VaultMediaDaoImpl extends VaultMediaDao {
     this.deleteStatement = new p(database) {
       @Override
       public String c() {
-        final String _query = "DELETE FROM vault_media WHERE original_path = ?";
+        final String _query = "DELETE FROM vault_media WHERE vault_path = ?";
         return _query;
       }
     };
@@ -73,13 +73,13 @@ public final class VaultMediaDaoImpl extends VaultMediaDao {
   }
 
   @Override
-  public void deleteByOriginalPath(String originalPath) {
+  public void deleteByVaultPath(String vaultPath) {
     database.b();
     final f_2 _stmt = deleteStatement.a();
-    if (originalPath == null) {
+    if (vaultPath == null) {
       _stmt.a(1);
     } else {
-      _stmt.a(1, originalPath);
+      _stmt.a(1, vaultPath);
     }
     database.c();
     try {

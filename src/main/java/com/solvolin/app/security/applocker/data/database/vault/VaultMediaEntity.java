@@ -4,7 +4,8 @@ import h.v.d.j_2;
 
 /**
  * One hidden file: where it came from, where the vault keeps it, its kind ("image" or "video") and
- * when it was hidden (epoch millis). The original path is the key.
+ * when it was hidden (epoch millis). The vault path is the key: files
+ * hidden from one place in turn are each kept.
  */
 public final class VaultMediaEntity {
     private final String originalPath;
