@@ -1,9 +1,11 @@
 package com.solvolin.app.security.applocker.ui.callblocker;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -62,6 +64,9 @@ public final class CallBlockerActivity extends BaseActivity {
         binding.imageViewBack.setOnClickListener(v -> finish());
         binding.buttonBlockNumber.setOnClickListener(v -> showAddDialog());
         binding.btnSetTimeRange.setOnClickListener(v -> showScheduleDialog());
+        // Android sends the ringing number only to holders of the first two; ending the call needs the third.
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS}, 0);
     }
 
     private void showAddDialog() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,8 @@ public class CallBlockerTest {
 
     @Test
     public void addedNumberIsBlockedAndLoggedOthersPass() {
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).containsAll(Arrays.asList(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS)));
         assertEquals(View.VISIBLE, emptyState(R.id.recyclerViewBlackList).getVisibility());
         assertFalse(add("Spam", NUMBER).isShowing());
         assertEquals(1, list(R.id.recyclerViewBlackList).getAdapter().getItemCount());
@@ -56,12 +60,14 @@ public class CallBlockerTest {
         assertFalse(screen("5550000"));
         ring("+1 555 123 4567");
         ring("555 0000");
+        add("Later", "555 0000");
+        ring("555 0000");
 
         RecyclerView log = list(R.id.recyclerViewCallLogs);
-        assertEquals(2, log.getAdapter().getItemCount());
+        assertEquals(3, log.getAdapter().getItemCount());
         assertEquals(View.GONE, emptyState(R.id.recyclerViewCallLogs).getVisibility());
         TextView name = log.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContactName);
-        assertEquals("Spam", name.getText().toString());
+        assertEquals("Later", name.getText().toString());
     }
 
     @Test
