@@ -29,6 +29,8 @@ public final class BrowserActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_browser);
         viewModel = new ViewModelProvider(getViewModelStore(), viewModelFactory).get(BrowserViewModel.class);
+        // The quick-link sites, like most, show only an error page without JavaScript.
+        binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -59,6 +59,9 @@ public class BrowserActivityTest {
 
     @Test
     public void loadsAddressesSearchesWordsAndShowsProgress() {
+        binding.layoutYoutube.performClick();
+        assertEquals("https://www.youtube.com", shadowOf(binding.webView).getLastLoadedUrl());
+        assertTrue(binding.webView.getSettings().getJavaScriptEnabled());
         assertEquals("https://example.com/a", go("example.com/a"));
         assertEquals(View.GONE, binding.layoutQuickBrowsing.getVisibility());
         assertEquals(View.VISIBLE, binding.progressBarProcess.getVisibility());
