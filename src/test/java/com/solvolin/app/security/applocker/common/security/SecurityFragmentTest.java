@@ -1,24 +1,29 @@
 package com.solvolin.app.security.applocker.common.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solvolin.app.security.applocker.R;
 import com.solvolin.app.security.applocker.data.database.DatabaseModule;
+import com.solvolin.app.security.applocker.data.database.pattern.PatternEntity;
 import com.solvolin.app.security.applocker.databinding.CountItemBinding;
+import com.solvolin.app.security.applocker.databinding.ItemAppLockListBinding;
 import com.solvolin.app.security.applocker.ui.background.BackgroundsActivity;
 import com.solvolin.app.security.applocker.ui.browser.BrowserActivity;
 import com.solvolin.app.security.applocker.ui.callblocker.CallBlockerActivity;
+import com.solvolin.app.security.applocker.ui.main.MainActivity;
 import com.solvolin.app.security.applocker.ui.vault.VaultActivity;
 
 import org.junit.Before;
@@ -28,13 +33,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecurityFragmentTest {
     private static final String CHAT = "com.example.chat";
 
-    private BackgroundsActivity activity;
-    private View root;
+    private MainActivity activity;
+
+    /**
+     * Starts the app from its launcher with both permissions and a saved pattern, answers the
+     * pattern check as drawn right, and returns the main screen with its two tabs.
+     */
+    public static MainActivity openMainScreen() {
+        ShadowSettings.setCanDrawOverlays(true);
+        new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication()).patternDao().createPattern(new PatternEntity("0124"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
 
     @Before
     public void showSecurityTab() {
@@ -46,25 +64,25 @@ public class SecurityFragmentTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packageManager.addIntentFilterForActivity(chat, launcher);
 
-        activity = Robolectric.buildActivity(BackgroundsActivity.class).setup().get();
-        SecurityFragment fragment = new SecurityFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        root = fragment.getView();
+        activity = openMainScreen();
     }
 
     @Test
     public void tappingAnAppLocksItAndTappingAgainUnlocksIt() {
-        RecyclerView list = root.findViewById(R.id.recyclerViewAppLockList);
+        RecyclerView list = activity.findViewById(R.id.recyclerViewAppLockList);
         // The header and the fake app: this app itself is not listed.
         assertEquals(2, list.getAdapter().getItemCount());
 
+        // The package manager labels the fake app with its activity's name.
+        assertEquals(CHAT + ".Main", row(list).appName.getText().toString());
         tapApp(list);
         assertEquals("1", headerCount(list));
+        assertTrue(row(list).lockIcon.isSelected());
         assertEquals(1, storedLock());
 
         tapApp(list);
         assertEquals("0", headerCount(list));
+        assertFalse(row(list).lockIcon.isSelected());
         assertEquals(0, storedLock());
     }
 
@@ -73,7 +91,7 @@ public class SecurityFragmentTest {
         int[] tiles = {R.id.layoutVault, R.id.layoutCallBlocker, R.id.layoutBrowser, R.id.layoutTheme};
         Class<?>[] screens = {VaultActivity.class, CallBlockerActivity.class, BrowserActivity.class, BackgroundsActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            root.findViewById(tiles[i]).performClick();
+            activity.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -86,6 +104,10 @@ public class SecurityFragmentTest {
     private static void tapApp(RecyclerView list) {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ItemAppLockListBinding row(RecyclerView list) {
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView);
     }
 
     private static String headerCount(RecyclerView list) {

@@ -1,19 +1,24 @@
 package com.solvolin.app.security.applocker.common.settings;
 
+import static com.solvolin.app.security.applocker.common.security.SecurityFragmentTest.openMainScreen;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
+import com.solvolin.app.security.applocker.R;
 import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.databinding.PatternLockScreenBinding;
 import com.solvolin.app.security.applocker.databinding.SettingsBinding;
-import com.solvolin.app.security.applocker.ui.background.BackgroundsActivity;
+import com.solvolin.app.security.applocker.ui.intruders.IntrudersPhotosActivity;
+import com.solvolin.app.security.applocker.ui.newpattern.CreateNewPatternActivity;
 import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
 
 import org.junit.Test;
@@ -28,12 +33,14 @@ public class SettingsFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LockPreferences preferences = new LockPreferences(app);
 
+    /** The settings tab of the app's main screen, newly started. */
     private static SettingsBinding openSettings() {
-        BackgroundsActivity activity = Robolectric.buildActivity(BackgroundsActivity.class).setup().get();
-        SettingsFragment fragment = new SettingsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return DataBindingUtil.getBinding(fragment.getView());
+        for (Fragment tab : openMainScreen().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof SettingsFragment) {
+                return DataBindingUtil.getBinding(tab.getView());
+            }
+        }
+        throw new AssertionError("no settings tab");
     }
 
     @Test
@@ -48,6 +55,16 @@ public class SettingsFragmentTest {
         binding = openSettings();
         assertTrue(binding.stealthSwitch.isChecked() && binding.fingerprintSwitch.isChecked()
                 && binding.intrudersSwitch.isChecked() && binding.advancedSwitch.isChecked());
+    }
+
+    @Test
+    public void rowsOpenChangePatternAndTheIntrudersFolder() {
+        SettingsBinding binding = openSettings();
+        Activity main = (Activity) binding.getRoot().getContext();
+        binding.changePatternLayout.performClick();
+        assertEquals(CreateNewPatternActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        binding.intrudersFolderLayout.performClick();
+        assertEquals(IntrudersPhotosActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
