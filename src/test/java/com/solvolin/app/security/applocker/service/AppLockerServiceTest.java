@@ -1,12 +1,15 @@
 package com.solvolin.app.security.applocker.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,15 +18,20 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.andrognito.patternlockview.PatternLockView;
+import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppEntity;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternEntity;
 import com.solvolin.app.security.applocker.databinding.LockScreenBinding;
+import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
+import com.solvolin.app.security.applocker.ui.background.BackgroundsViewModel;
+import com.solvolin.app.security.applocker.ui.intruders.IntrudersPhotosActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -32,6 +40,7 @@ import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = IntrudersPhotosActivityTest.PictureCamera.class)
 public class AppLockerServiceTest {
     private static final String LOCKED = "com.example.chat";
 
@@ -49,17 +58,29 @@ public class AppLockerServiceTest {
 
     @Test
     public void lockedAppIsCoveredUntilItsPatternIsDrawn() {
+        // The app's start asked for the service, which runs in the foreground.
+        assertEquals(AppLockerService.class.getName(), shadowOf(service.getApplication()).getNextStartedService().getComponent().getClassName());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
+        // Stealth, background and intruder photo reach the overlay too.
+        LockPreferences preferences = new LockPreferences(service);
+        preferences.setStealthModeEnabled(true);
+        preferences.setBackgroundIndex(2);
+        preferences.setIntrudersCatcherEnabled(true);
+        IntrudersPhotosActivityTest.addFrontCamera();
         toFront(LOCKED);
         assertEquals(1, overlays().size());
 
         LockScreenBinding lockScreen = DataBindingUtil.getBinding(overlays().get(0));
+        assertTrue(lockScreen.patternView.isInStealthMode());
+        assertArrayEquals(((GradientDrawable) BackgroundsViewModel.gradient(2)).getColors(), ((GradientDrawable) lockScreen.container.getBackground()).getColors());
         draw(lockScreen.patternView, 0, 1, 2);
         assertEquals(1, overlays().size());
         assertEquals(PatternLockView.PatternViewMode.WRONG, lockScreen.patternView.getPatternViewMode());
         assertEquals("Wrong pattern, try again", lockScreen.promptText.getText().toString());
+        assertEquals(1, new StorageHelper(service).getIntrudersFolder().listFiles().length);
 
         draw(lockScreen.patternView, 0, 1, 2, 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, overlays().size());
 
         // Let through until another app comes to the front; an unlocked one stays uncovered.

@@ -1,7 +1,7 @@
 package com.solvolin.app.security.applocker.ui.intruders;
 
+import static com.solvolin.app.security.applocker.ui.newpattern.CreateNewPatternActivityTest.draw;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,11 +14,10 @@ import android.view.ViewGroup;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.data.database.DatabaseModule;
-import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternEntity;
 import com.solvolin.app.security.applocker.databinding.ActivityIntrudersPhotosBinding;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
-import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationPresenter;
+import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivity;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -70,16 +69,24 @@ public class IntrudersPhotosActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LockPreferences preferences = new LockPreferences(app);
     private final StorageHelper storageHelper = new StorageHelper(app);
-    private OverlayValidationPresenter presenter;
 
-    @Before
-    public void setUp() {
+    /** Gives the device a front camera. */
+    public static void addFrontCamera() {
         Camera.CameraInfo front = new Camera.CameraInfo();
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
-        PatternDao patternDao = new DatabaseModule().provideDatabase(app).patternDao();
-        patternDao.createPattern(new PatternEntity("0124"));
-        presenter = new OverlayValidationPresenter(app, patternDao, preferences, storageHelper);
+    }
+
+    /** A front camera, and a saved pattern that 0-1-2 is not. */
+    @Before
+    public void setUp() {
+        addFrontCamera();
+        new DatabaseModule().provideDatabase(app).patternDao().createPattern(new PatternEntity("0124"));
+    }
+
+    /** Draws a wrong pattern on the lock screen the app starts with. */
+    private static void drawWrongPattern() {
+        draw(Robolectric.buildActivity(OverlayValidationActivity.class).setup().get(), 0, 1, 2);
     }
 
     private static ActivityIntrudersPhotosBinding openIntruders() {
@@ -90,7 +97,7 @@ public class IntrudersPhotosActivityTest {
     @Test
     public void wrongPatternWithCatcherOnAddsAListedPhoto() {
         preferences.setIntrudersCatcherEnabled(true);
-        assertFalse(presenter.checkPattern("0"));
+        drawWrongPattern();
 
         File[] photos = storageHelper.getIntrudersFolder().listFiles();
         assertEquals(1, photos.length);
@@ -105,7 +112,7 @@ public class IntrudersPhotosActivityTest {
 
     @Test
     public void wrongPatternWithCatcherOffAddsNoneAndTheListIsEmpty() {
-        assertFalse(presenter.checkPattern("0"));
+        drawWrongPattern();
 
         assertEquals(0, storageHelper.getIntrudersFolder().listFiles().length);
         ActivityIntrudersPhotosBinding binding = openIntruders();
