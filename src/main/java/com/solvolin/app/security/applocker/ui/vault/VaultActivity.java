@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -76,9 +77,8 @@ public final class VaultActivity extends BaseActivity {
             return;
         }
         int tab = binding.viewPager.getCurrentItem();
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType(MEDIA_TYPES[tab] + "/*")
-                .addCategory(Intent.CATEGORY_OPENABLE)
+        // The media store's own pick answers with media uris, whose file path the store knows.
+        Intent intent = new Intent(Intent.ACTION_PICK, tab == 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         startActivityForResult(intent, tab + 1);
     }

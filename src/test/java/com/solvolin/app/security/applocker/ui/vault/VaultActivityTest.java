@@ -10,9 +10,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultActivityTest {
@@ -53,6 +62,9 @@ public class VaultActivityTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProviderInfo media = new ProviderInfo();
+        media.authority = MediaStore.AUTHORITY;
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(media);
         activity = Robolectric.buildActivity(VaultActivity.class).setup().get();
         idle();
     }
@@ -121,10 +133,11 @@ public class VaultActivityTest {
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPagerVault)).setCurrentItem(tab);
         activity.findViewById(R.id.buttonAddToVault).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(tab == 0 ? "image/*" : "video/*", request.intent.getType());
-        ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+        Uri collection = tab == 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        assertEquals(collection, request.intent.getData());
+        ClipData clip = ClipData.newRawUri("", MediaStoreProvider.add(collection, files[0]));
         for (int i = 1; i < files.length; i++) {
-            clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            clip.addItem(new ClipData.Item(MediaStoreProvider.add(collection, files[i])));
         }
         Intent result = new Intent();
         result.setClipData(clip);
@@ -142,5 +155,47 @@ public class VaultActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The media store as the picker's answers need it: the file path behind each media uri. */
+    public static final class MediaStoreProvider extends ContentProvider {
+        private static final List<String> PATHS = new ArrayList<>();
+
+        static Uri add(Uri collection, File file) {
+            PATHS.add(file.getPath());
+            return ContentUris.withAppendedId(collection, PATHS.size() - 1);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[]{PATHS.get((int) ContentUris.parseId(uri))});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
