@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,8 +26,8 @@ public class ActivityBrowserBinding extends ViewDataBinding {
     private final LinearLayout mRootLayout;
 
     public final EditText edittextUrl;
-    public final ImageView imageViewAddBookmark;
-    public final ImageView imageViewBookmarks;
+    public final TextView imageViewAddBookmark;
+    public final TextView imageViewBookmarks;
     public final ProgressBar progressBarProcess;
     public final WebView webView;
     public final LinearLayout layoutQuickBrowsing;
@@ -58,8 +58,8 @@ public class ActivityBrowserBinding extends ViewDataBinding {
     private ActivityBrowserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.edittextUrl = (EditText) bindings[1];
-        this.imageViewAddBookmark = (ImageView) bindings[2];
-        this.imageViewBookmarks = (ImageView) bindings[3];
+        this.imageViewAddBookmark = (TextView) bindings[2];
+        this.imageViewBookmarks = (TextView) bindings[3];
         this.progressBarProcess = (ProgressBar) bindings[4];
         this.webView = (WebView) bindings[5];
         this.layoutQuickBrowsing = (LinearLayout) bindings[6];
