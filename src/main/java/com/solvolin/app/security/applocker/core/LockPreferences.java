@@ -14,7 +14,6 @@ public final class LockPreferences {
     private static final String KEY_STEALTH_MODE = "stealth_mode";
     private static final String KEY_FINGERPRINT = "fingerprint";
     private static final String KEY_INTRUDERS_CATCHER = "intruders_catcher";
-    private static final String KEY_ADVANCED_PROTECTION = "advanced_protection";
     private static final String KEY_BACKGROUND = "background";
     private static final String KEY_ADS_REMOVED = "ads_removed";
 
@@ -47,14 +46,6 @@ public final class LockPreferences {
 
     public final void setIntrudersCatcherEnabled(boolean enabled) {
         preferences.edit().putBoolean(KEY_INTRUDERS_CATCHER, enabled).apply();
-    }
-
-    public final boolean isAdvancedProtectionEnabled() {
-        return preferences.getBoolean(KEY_ADVANCED_PROTECTION, false);
-    }
-
-    public final void setAdvancedProtectionEnabled(boolean enabled) {
-        preferences.edit().putBoolean(KEY_ADVANCED_PROTECTION, enabled).apply();
     }
 
     /**

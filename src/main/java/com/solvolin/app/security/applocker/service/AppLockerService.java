@@ -32,8 +32,8 @@ import dagger.android.DaggerService;
 
 /**
  * Guards the locked apps: runs in the foreground, looks twice a second at which app is in front,
- * and lays the pattern screen over a locked one until its pattern is drawn. An app let through
- * stays open until another app comes to the front.
+ * and lays the pattern screen over a locked one until its pattern (or, with unlock by fingerprint
+ * on, a fingerprint) is given. An app let through stays open until another app comes to the front.
  */
 public final class AppLockerService extends DaggerService {
     private static final long CHECK_INTERVAL_MS = 500L;
@@ -102,6 +102,7 @@ public final class AppLockerService extends DaggerService {
 
     private void showOverlay() {
         // A fresh presenter per cover, so it opens with the prompt, not an earlier wrong try.
+        stopFingerprint();
         presenter = new OverlayValidationPresenter(getApplication(), patternDao, new LockPreferences(this), new StorageHelper(this));
         if (overlay == null) {
             LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(this, R.style.AppTheme));
@@ -116,11 +117,23 @@ public final class AppLockerService extends DaggerService {
         }
         overlay.container.setBackground(presenter.getBackground());
         overlay.patternView.clearPattern();
+        showLockItem();
+        presenter.listenForFingerprint(this::hideOverlay, this::showLockItem);
+    }
+
+    private void showLockItem() {
         overlay.setLockItem(presenter.getLockItem());
         overlay.executePendingBindings();
     }
 
+    private void stopFingerprint() {
+        if (presenter != null) {
+            presenter.stopFingerprint();
+        }
+    }
+
     private void hideOverlay() {
+        stopFingerprint();
         if (overlay != null) {
             windowManager.removeView(overlay.getRoot());
             overlay = null;
@@ -131,8 +144,7 @@ public final class AppLockerService extends DaggerService {
         if (presenter.checkPattern(pattern)) {
             hideOverlay();
         } else {
-            overlay.setLockItem(presenter.getLockItem());
-            overlay.executePendingBindings();
+            showLockItem();
             overlay.patternView.setViewMode(PatternLockView.PatternViewMode.WRONG);
         }
     }

@@ -25,6 +25,7 @@ import com.solvolin.app.security.applocker.databinding.LockScreenBinding;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import com.solvolin.app.security.applocker.ui.background.BackgroundsViewModel;
 import com.solvolin.app.security.applocker.ui.intruders.IntrudersPhotosActivityTest;
+import com.solvolin.app.security.applocker.ui.overlay.activity.OverlayValidationActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -88,6 +90,14 @@ public class AppLockerServiceTest {
         assertEquals(0, overlays().size());
         toFront(LOCKED);
         assertEquals(1, overlays().size());
+    }
+
+    @Test
+    public void enrolledFingerprintUncoversTheLockedApp() {
+        ShadowFingerprintManager sensor = OverlayValidationActivityTest.enrollFingerprint();
+        toFront(LOCKED);
+        sensor.authenticationSucceeds();
+        assertEquals(0, overlays().size());
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -45,13 +46,14 @@ public class SecurityFragmentTest {
      * Starts the app from its launcher with both permissions and a saved pattern, answers the
      * pattern check as drawn right, and returns the main screen with its two tabs.
      */
-    public static MainActivity openMainScreen() {
+    public static ActivityController<MainActivity> openMainScreen() {
         ShadowSettings.setCanDrawOverlays(true);
         new DatabaseModule().provideDatabase(RuntimeEnvironment.getApplication()).patternDao().createPattern(new PatternEntity("0124"));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return controller;
     }
 
     @Before
@@ -64,7 +66,7 @@ public class SecurityFragmentTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         packageManager.addIntentFilterForActivity(chat, launcher);
 
-        activity = openMainScreen();
+        activity = openMainScreen().get();
     }
 
     @Test

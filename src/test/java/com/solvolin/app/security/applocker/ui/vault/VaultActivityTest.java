@@ -108,6 +108,19 @@ public class VaultActivityTest {
         assertEquals(2, folder.getRoot().list().length);
     }
 
+    /** A file that can't be moved is skipped; the files after it still go in. */
+    @Test
+    public void aMissingFileDoesNotStopThePick() throws IOException {
+        File first = file("a.jpg");
+        File last = file("b.jpg");
+        pick(0, first, new File(folder.getRoot(), "missing.jpg"), last);
+
+        assertEquals(2, list(0).getAdapter().getItemCount());
+        assertFalse(first.exists());
+        assertFalse(last.exists());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("vault_progress"));
+    }
+
     private static void bringBack(RecyclerView list) {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonAccept).performClick();

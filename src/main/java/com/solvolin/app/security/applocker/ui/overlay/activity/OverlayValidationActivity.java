@@ -16,8 +16,9 @@ import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import java.util.List;
 
 /**
- * Asks for the pattern before the app opens. The right one finishes with RESULT_OK, a wrong one
- * shows the wrong state and waits for another try; back leaves the app closed.
+ * Asks for the pattern, or with unlock by fingerprint on, a fingerprint, before the app opens. The
+ * right one finishes with RESULT_OK, a wrong one shows the wrong state and waits for another try;
+ * back leaves the app closed.
  */
 public final class OverlayValidationActivity extends BaseActivity {
 
@@ -53,14 +54,30 @@ public final class OverlayValidationActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        presenter.listenForFingerprint(this::letThrough, () -> binding.setItem(presenter.getLockItem()));
+    }
+
+    @Override
+    protected void onPause() {
+        presenter.stopFingerprint();
+        super.onPause();
+    }
+
     private void onPatternDrawn(String pattern) {
         if (presenter.checkPattern(pattern)) {
-            setResult(RESULT_OK);
-            finish();
+            letThrough();
         } else {
             binding.setItem(presenter.getLockItem());
             binding.patternLockView.setViewMode(PatternLockView.PatternViewMode.WRONG);
         }
+    }
+
+    private void letThrough() {
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

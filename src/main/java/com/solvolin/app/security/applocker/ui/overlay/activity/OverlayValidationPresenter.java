@@ -5,6 +5,8 @@ import android.graphics.SurfaceTexture;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
+import androidx.core.os.CancellationSignal;
 import androidx.lifecycle.ViewModel;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
@@ -18,7 +20,7 @@ import com.solvolin.app.security.applocker.ui.background.BackgroundsViewModel;
 import java.io.IOException;
 
 /**
- * Checks a drawn pattern against the saved one for both lock screens: the validation activity and
+ * Checks a drawn pattern, or a fingerprint, against the saved one for both lock screens: the validation activity and
  * the overlay the lock service lays over a locked app.
  */
 public final class OverlayValidationPresenter extends ViewModel {
@@ -27,6 +29,7 @@ public final class OverlayValidationPresenter extends ViewModel {
     private final LockPreferences lockPreferences;
     private final StorageHelper storageHelper;
     private boolean wrongPattern;
+    private CancellationSignal fingerprintSignal;
 
     public OverlayValidationPresenter(Application application, PatternDao patternDao, LockPreferences lockPreferences, StorageHelper storageHelper) {
         this.application = application;
@@ -60,6 +63,45 @@ public final class OverlayValidationPresenter extends ViewModel {
             onWrongPattern();
         }
         return !wrongPattern;
+    }
+
+    /**
+     * With unlock by fingerprint on and a fingerprint enrolled, listens for one until
+     * stopFingerprint: a match runs onMatch, a read that does not match is a wrong try and runs
+     * onMismatch. Otherwise nothing listens.
+     */
+    public void listenForFingerprint(Runnable onMatch, Runnable onMismatch) {
+        FingerprintManagerCompat fingerprints = FingerprintManagerCompat.from(application);
+        if (!lockPreferences.isFingerprintEnabled() || !fingerprints.isHardwareDetected() || !fingerprints.hasEnrolledFingerprints()) {
+            return;
+        }
+        stopFingerprint();
+        fingerprintSignal = new CancellationSignal();
+        fingerprints.authenticate(null, 0, fingerprintSignal, new FingerprintManagerCompat.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(FingerprintManagerCompat.AuthenticationResult result) {
+                wrongPattern = false;
+                onMatch.run();
+            }
+
+            @Override
+            public void onAuthenticationFailed() {
+                wrongPattern = true;
+                onMismatch.run();
+            }
+        }, null);
+    }
+
+    public void stopFingerprint() {
+        if (fingerprintSignal != null) {
+            fingerprintSignal.cancel();
+            fingerprintSignal = null;
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        stopFingerprint();
     }
 
     /**

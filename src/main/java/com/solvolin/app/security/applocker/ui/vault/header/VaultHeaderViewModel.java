@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class VaultHeaderViewModel extends ViewModel {
 
     /**
      * Moves the files behind uris into the vault as mediaType. Uris that name no local file are
-     * skipped; the first failed move ends the run.
+     * skipped, and so is a file that fails to move: the rest still go in.
      */
     public final void addToVault(List<Uri> uris, final String mediaType) {
         final List<File> files = new ArrayList<>();
@@ -55,7 +56,11 @@ public final class VaultHeaderViewModel extends ViewModel {
         progress.setValue(new VaultItem(0, total));
         disposable = Observable.range(0, total)
                 .map(index -> {
-                    intruderRepository.addToVault(files.get(index), mediaType);
+                    try {
+                        intruderRepository.addToVault(files.get(index), mediaType);
+                    } catch (IOException e) {
+                        // skipped: the file stays where it was
+                    }
                     return new VaultItem(index + 1, total);
                 })
                 .subscribeOn(Schedulers.io())
