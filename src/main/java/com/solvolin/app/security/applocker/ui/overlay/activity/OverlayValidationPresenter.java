@@ -20,8 +20,8 @@ import com.solvolin.app.security.applocker.ui.background.BackgroundsViewModel;
 import java.io.IOException;
 
 /**
- * Checks a drawn pattern, or a fingerprint, against the saved one for both lock screens: the validation activity and
- * the overlay the lock service lays over a locked app.
+ * Checks a drawn pattern, or a fingerprint, against the saved one for both lock screens: the
+ * validation activity and the overlay the lock service lays over a locked app.
  */
 public final class OverlayValidationPresenter extends ViewModel {
     private final Application application;
@@ -75,7 +75,6 @@ public final class OverlayValidationPresenter extends ViewModel {
         if (!lockPreferences.isFingerprintEnabled() || !fingerprints.isHardwareDetected() || !fingerprints.hasEnrolledFingerprints()) {
             return;
         }
-        stopFingerprint();
         fingerprintSignal = new CancellationSignal();
         fingerprints.authenticate(null, 0, fingerprintSignal, new FingerprintManagerCompat.AuthenticationCallback() {
             @Override
@@ -97,11 +96,6 @@ public final class OverlayValidationPresenter extends ViewModel {
             fingerprintSignal.cancel();
             fingerprintSignal = null;
         }
-    }
-
-    @Override
-    protected void onCleared() {
-        stopFingerprint();
     }
 
     /**
