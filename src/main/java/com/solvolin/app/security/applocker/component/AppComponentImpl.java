@@ -87,6 +87,7 @@ import com.solvolin.app.security.applocker.feature.lockedapps.LockedAppsViewMode
 import com.solvolin.app.security.applocker.feature.permissions.PermissionsViewModel;
 import com.solvolin.app.security.applocker.feature.permissions.PermissionsViewModelFactory;
 import com.solvolin.app.security.applocker.feature.protection.ProtectedFragment;
+import com.solvolin.app.security.applocker.feature.protection.ProtectedFragmentFactory;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageCleaner;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageCleanerFactory;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
@@ -539,7 +540,7 @@ public final class AppComponentImpl implements AppComponent {
                         .put(BackgroundsViewModel.class, (Provider) backgroundsViewModel)
                         .put(HomeViewModel.class, (Provider) mainViewModel)
                         .put(PermissionsViewModel.class, (Provider) permissionsViewModel)
-                        .put(ProtectedFragment.class, (Provider) PermissionsFragmentFactory.create())
+                        .put(ProtectedFragment.class, (Provider) ProtectedFragmentFactory.create())
                         .put(CallLogViewModel.class, (Provider) callLogViewModel)
                         .put(BrowserFileViewModel.class, (Provider) browserFileViewModel)
                         .put(VaultViewModel.class, (Provider) vaultViewModel)

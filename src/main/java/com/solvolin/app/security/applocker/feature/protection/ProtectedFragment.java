@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModel;
  * A view-model key the component registers with a no-argument factory. No screen asks for it, so it
  * holds no state.
  */
-public class ProtectedFragment extends ViewModel {
+public final class ProtectedFragment extends ViewModel {
 }

@@ -1,10 +1,10 @@
 package com.solvolin.app.security.applocker.ui.permissions;
 
-import com.solvolin.app.security.applocker.feature.protection.ProtectedFragment;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A view-model key the component registers with a no-argument factory. No screen asks for it, so it
- * holds no state. The same factory serves the ProtectedFragment key too, hence the subclass.
+ * holds no state.
  */
-public final class PermissionsFragment extends ProtectedFragment {
+public final class PermissionsFragment extends ViewModel {
 }
