@@ -4,7 +4,6 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
-import f.b.h_2;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;
@@ -13,9 +12,9 @@ public final class m {
     private m() {
     }
 
-    public static <T> h_2<T> a(final i_2 db, final boolean inTransaction, final String[] tableNames,
+    public static <T> Flowable<T> a(final i_2 db, final boolean inTransaction, final String[] tableNames,
                                final Callable<T> callable) {
-        return h_2.a(Flowable.<T>create(source -> {
+        return Flowable.<T>create(source -> {
             final FlowableEmitter<T> emitter = source.serialize();
             final i_2.Observer observer = new i_2.Observer(tableNames) {
                 @Override
@@ -26,7 +25,7 @@ public final class m {
             db.a(observer);
             emitter.setCancellable(() -> db.b(observer));
             emit(db, inTransaction, callable, emitter);
-        }, BackpressureStrategy.LATEST));
+        }, BackpressureStrategy.LATEST);
     }
 
     private static <T> void emit(i_2 db, boolean inTransaction, Callable<T> callable, FlowableEmitter<T> emitter) {

@@ -13,21 +13,24 @@ import com.facebook.stetho.Stetho;
 import com.google.android.gms.ads.MobileAds;
 import com.onesignal.l1;
 
-import e.c.c_2;
+import androidx.multidex.MultiDex;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
 import io.paperdb.Paper;
 
-public class AppLockerApplication extends c_2 {
+public class AppLockerApplication extends DaggerApplication {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b.q.a_2.d(this);
+        MultiDex.install(this);
     }
 
     @Override
-    protected e.c.b_2<? extends c_2> d() {
-        e.c.b_2<AppLockerApplication> component = (AppComponent) AppComponentImpl.builder().create(this);
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        AndroidInjector<AppLockerApplication> component = (AppComponent) AppComponentImpl.builder().create(this);
         return component;
     }
 

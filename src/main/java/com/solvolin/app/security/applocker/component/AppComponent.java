@@ -3,12 +3,12 @@ package com.solvolin.app.security.applocker.component;
 import com.solvolin.app.security.applocker.AppLockerApplication;
 
 import dagger.android.AndroidInjector;
-import e.c.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * The root component. Its builder takes the application and builds the whole graph once.
  */
-public interface AppComponent extends b_2<AppLockerApplication> {
+public interface AppComponent extends AndroidInjector<AppLockerApplication> {
 
     @Override
     void inject(AppLockerApplication application);

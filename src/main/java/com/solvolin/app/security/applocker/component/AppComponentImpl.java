@@ -155,7 +155,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import g.a.a_2;
+import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -522,7 +522,7 @@ public final class AppComponentImpl implements AppComponent {
         this.callBlockerRepository = CallBlockerRepositoryFactory.create(callBlockerDao, callBlockerLogDao);
         this.callBlockerViewModel = CallBlockerViewModelFactory.create(callBlockerRepository);
         this.callBlockerLogViewModel = CallBlockerLogViewModelFactory.create(callBlockerRepository);
-        this.addToBlacklistViewModel = AddToBlacklistViewModel_Factory.create((a_2) callBlockerRepository);
+        this.addToBlacklistViewModel = AddToBlacklistViewModel_Factory.create((Provider) callBlockerRepository);
         this.callBlockerNumberViewModel = CallBlockerNumberViewModelFactory.create(callBlockerRepository);
         // This view-model is unscoped. It receives the memoized application and a fresh
         // StorageHelper on each request.

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new AppConfig from fresh provider values, and nothing is cached.
  */
-public final class AppConfigFactory implements d_2<AppConfig> {
+public final class AppConfigFactory implements Factory<AppConfig> {
   private final Provider<Context> contextProvider;
 
   private final Provider<LockedAppDao> lockedAppDaoProvider;

@@ -2,7 +2,7 @@ package com.solvolin.app.security.applocker.core;
 
 import android.graphics.drawable.Drawable;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One launchable app in the security tab: its package, label and icon, and whether it is locked.
@@ -14,8 +14,8 @@ public final class AppData {
     private final boolean locked;
 
     public AppData(String packageName, String name, Drawable icon, boolean locked) {
-        j_2.b(packageName, "packageName");
-        j_2.b(name, "name");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.packageName = packageName;
         this.name = name;
         this.icon = icon;

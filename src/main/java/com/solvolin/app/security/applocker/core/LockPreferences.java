@@ -3,7 +3,7 @@ package com.solvolin.app.security.applocker.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's settings, kept in the app's shared preferences.
@@ -20,7 +20,7 @@ public final class LockPreferences {
     private final SharedPreferences preferences;
 
     public LockPreferences(Context context) {
-        j_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 

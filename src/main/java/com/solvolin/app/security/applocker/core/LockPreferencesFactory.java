@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.core;
 
 import android.content.Context;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new LockPreferences from fresh provider values, and nothing is cached.
  */
-public final class LockPreferencesFactory implements d_2<LockPreferences> {
+public final class LockPreferencesFactory implements Factory<LockPreferences> {
   private final Provider<Context> contextProvider;
 
   public LockPreferencesFactory(Provider<Context> contextProvider) {

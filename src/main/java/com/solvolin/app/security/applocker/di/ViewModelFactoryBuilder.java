@@ -2,7 +2,7 @@ package com.solvolin.app.security.applocker.di;
 
 import androidx.lifecycle.ViewModel;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Every get() builds a new ViewModelFactory over the current provider map.
  */
-public final class ViewModelFactoryBuilder implements d_2<ViewModelFactory> {
+public final class ViewModelFactoryBuilder implements Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public ViewModelFactoryBuilder(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.repository;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new AppRepository from fresh provider values, and nothing is cached.
  */
-public final class AppRepositoryFactory implements d_2<AppRepository> {
+public final class AppRepositoryFactory implements Factory<AppRepository> {
   private final Provider<LockPreferences> lockPreferencesProvider;
 
   public AppRepositoryFactory(Provider<LockPreferences> lockPreferencesProvider) {

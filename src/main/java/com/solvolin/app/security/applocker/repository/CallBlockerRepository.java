@@ -6,7 +6,7 @@ import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.B
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogEntity;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.Date;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CallBlockerRepository implements Dependency {
         return true;
     }
 
-    public h_2<List<BlacklistEntity>> getBlacklist() {
+    public Flowable<List<BlacklistEntity>> getBlacklist() {
         return blacklistDao.getBlacklist();
     }
 
@@ -61,7 +61,7 @@ public final class CallBlockerRepository implements Dependency {
         blacklistDao.deleteByNumber(phoneNumber);
     }
 
-    public h_2<List<CallBlockerLogEntity>> getCallLogs() {
+    public Flowable<List<CallBlockerLogEntity>> getCallLogs() {
         return callBlockerLogDao.getCallLogs();
     }
 

@@ -3,14 +3,14 @@ package com.solvolin.app.security.applocker.repository;
 import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CallBlockerRepository from fresh provider values, and nothing is cached.
  */
-public final class CallBlockerRepositoryFactory implements d_2<CallBlockerRepository> {
+public final class CallBlockerRepositoryFactory implements Factory<CallBlockerRepository> {
   private final Provider<BlacklistDao> blacklistDaoProvider;
 
   private final Provider<CallBlockerLogDao> callBlockerLogDaoProvider;

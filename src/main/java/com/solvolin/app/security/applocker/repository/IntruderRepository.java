@@ -8,7 +8,7 @@ import com.solvolin.app.security.applocker.helper.file.storage.StorageCleaner;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import com.solvolin.app.security.applocker.helper.notification.NotificationHelper;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,7 +40,7 @@ public final class IntruderRepository {
         this.storageCleaner = storageCleaner;
     }
 
-    public final h_2<List<VaultMediaEntity>> getVaultMedia(String mediaType) {
+    public final Flowable<List<VaultMediaEntity>> getVaultMedia(String mediaType) {
         return vaultMediaDao.getVaultMedia(mediaType);
     }
 

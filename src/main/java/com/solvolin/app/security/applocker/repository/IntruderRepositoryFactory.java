@@ -7,14 +7,14 @@ import com.solvolin.app.security.applocker.helper.file.storage.StorageCleaner;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import com.solvolin.app.security.applocker.helper.notification.NotificationHelper;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new IntruderRepository from fresh provider values, and nothing is cached.
  */
-public final class IntruderRepositoryFactory implements d_2<IntruderRepository> {
+public final class IntruderRepositoryFactory implements Factory<IntruderRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<VaultMediaDao> vaultMediaDaoProvider;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the lock service in the foreground.
@@ -19,7 +19,7 @@ public final class ServiceStarter {
         }
 
         public final void start(Context context) {
-            j_2.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             ContextCompat.startForegroundService(context, new Intent(context, AppLockerService.class));
         }
     }

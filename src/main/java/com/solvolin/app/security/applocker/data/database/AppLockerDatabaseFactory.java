@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import android.content.Context;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module to open the database on the context the provider gives.
  */
-public final class AppLockerDatabaseFactory implements d_2<AppLockerDatabase> {
+public final class AppLockerDatabaseFactory implements Factory<AppLockerDatabase> {
   private final DatabaseModule module;
 
   private final Provider<Context> contextProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the BlacklistDao of the database the provider gives.
  */
-public final class BlacklistDaoFactory implements d_2<BlacklistDao> {
+public final class BlacklistDaoFactory implements Factory<BlacklistDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the BookmarkDao of the database the provider gives.
  */
-public final class BookmarkDaoFactory implements d_2<BookmarkDao> {
+public final class BookmarkDaoFactory implements Factory<BookmarkDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the CallBlockerLogDao of the database the provider gives.
  */
-public final class CallLogDaoFactory implements d_2<CallBlockerLogDao> {
+public final class CallLogDaoFactory implements Factory<CallBlockerLogDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ public final class DateConverter {
      * toTimestamp(toDate(t)) returns t for every long t.
      */
     public final long toTimestamp(Date date) {
-        j_2.b(date, "date");
+        Intrinsics.checkParameterIsNotNull(date, "date");
         return date.getTime();
     }
 

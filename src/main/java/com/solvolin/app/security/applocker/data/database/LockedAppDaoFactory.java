@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the LockedAppDao of the database the provider gives.
  */
-public final class LockedAppDaoFactory implements d_2<LockedAppDao> {
+public final class LockedAppDaoFactory implements Factory<LockedAppDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the PatternDao of the database the provider gives.
  */
-public final class PatternDaoFactory implements d_2<PatternDao> {
+public final class PatternDaoFactory implements Factory<PatternDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.data.database;
 
 import com.solvolin.app.security.applocker.data.database.vault.VaultMediaDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() asks the module for the VaultMediaDao of the database the provider gives.
  */
-public final class VaultMediaDaoFactory implements d_2<VaultMediaDao> {
+public final class VaultMediaDaoFactory implements Factory<VaultMediaDao> {
   private final DatabaseModule module;
 
   private final Provider<AppLockerDatabase> databaseProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.solvolin.app.security.applocker.AppLockerApplication;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProvideApplicationFactory implements d_2<Application> {
+public final class ProvideApplicationFactory implements Factory<Application> {
   private final AppModule module;
 
   private final Provider<AppLockerApplication> applicationProvider;

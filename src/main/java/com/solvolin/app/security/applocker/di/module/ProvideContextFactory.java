@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.solvolin.app.security.applocker.AppLockerApplication;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProvideContextFactory implements d_2<Context> {
+public final class ProvideContextFactory implements Factory<Context> {
   private final AppModule module;
 
   private final Provider<AppLockerApplication> applicationProvider;

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.feature.calllog;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CallLogViewModel from fresh provider values, and nothing is cached.
  */
-public final class CallLogViewModelFactory implements d_2<CallLogViewModel> {
+public final class CallLogViewModelFactory implements Factory<CallLogViewModel> {
   private final Provider<LockPreferences> lockPreferencesProvider;
 
   public CallLogViewModelFactory(Provider<LockPreferences> lockPreferencesProvider) {

@@ -6,14 +6,14 @@ import com.solvolin.app.security.applocker.core.AppConfig;
 import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new HomeViewModel from fresh provider values, and nothing is cached.
  */
-public final class HomeViewModelFactory implements d_2<HomeViewModel> {
+public final class HomeViewModelFactory implements Factory<HomeViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<AppConfig> appConfigProvider;

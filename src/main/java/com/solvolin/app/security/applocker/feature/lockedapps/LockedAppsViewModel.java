@@ -7,7 +7,7 @@ import com.solvolin.app.security.applocker.core.AppData;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppEntity;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -30,9 +30,9 @@ public final class LockedAppsViewModel extends ViewModel {
      * The apps are read once; the list is emitted again, with fresh lock marks, after each lock
      * or unlock.
      */
-    public final h_2<List<AppData>> getApps() {
+    public final Flowable<List<AppData>> getApps() {
         final List<AppData> apps = appConfig.getLaunchableApps();
-        return h_2.a(lockedAppDao.getLockedApps().map(locked -> {
+        return lockedAppDao.getLockedApps().map(locked -> {
             Set<String> lockedNames = new HashSet<>();
             for (LockedAppEntity entity : locked) {
                 lockedNames.add(entity.getPackageName());
@@ -42,7 +42,7 @@ public final class LockedAppsViewModel extends ViewModel {
                 marked.add(app.withLocked(lockedNames.contains(app.getPackageName())));
             }
             return marked;
-        }));
+        });
     }
 
     /**

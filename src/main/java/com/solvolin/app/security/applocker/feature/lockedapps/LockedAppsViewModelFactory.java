@@ -3,14 +3,14 @@ package com.solvolin.app.security.applocker.feature.lockedapps;
 import com.solvolin.app.security.applocker.core.AppConfig;
 import com.solvolin.app.security.applocker.data.database.lockedapp.LockedAppDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new LockedAppsViewModel from fresh provider values, and nothing is cached.
  */
-public final class LockedAppsViewModelFactory implements d_2<LockedAppsViewModel> {
+public final class LockedAppsViewModelFactory implements Factory<LockedAppsViewModel> {
   private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<LockedAppDao> lockedAppDaoProvider;

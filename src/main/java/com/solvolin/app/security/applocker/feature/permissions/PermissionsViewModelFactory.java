@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.feature.permissions;
 
 import com.solvolin.app.security.applocker.repository.AppRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new PermissionsViewModel from fresh provider values, and nothing is cached.
  */
-public final class PermissionsViewModelFactory implements d_2<PermissionsViewModel> {
+public final class PermissionsViewModelFactory implements Factory<PermissionsViewModel> {
   private final Provider<AppRepository> appRepositoryProvider;
 
   public PermissionsViewModelFactory(Provider<AppRepository> appRepositoryProvider) {

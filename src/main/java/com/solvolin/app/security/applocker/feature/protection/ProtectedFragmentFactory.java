@@ -1,12 +1,12 @@
 package com.solvolin.app.security.applocker.feature.protection;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 /**
  * ProtectedFragment needs nothing, so one factory instance serves every request and each get() builds a new
  * ProtectedFragment.
  */
-public final class ProtectedFragmentFactory implements d_2<ProtectedFragment> {
+public final class ProtectedFragmentFactory implements Factory<ProtectedFragment> {
   private static final ProtectedFragmentFactory INSTANCE = new ProtectedFragmentFactory();
 
   @Override

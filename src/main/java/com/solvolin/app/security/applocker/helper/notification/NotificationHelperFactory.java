@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new NotificationHelper from fresh provider values, and nothing is cached.
  */
-public final class NotificationHelperFactory implements d_2<NotificationHelper> {
+public final class NotificationHelperFactory implements Factory<NotificationHelper> {
   private final Provider<Context> contextProvider;
 
   private final Provider<StorageHelper> storageHelperProvider;

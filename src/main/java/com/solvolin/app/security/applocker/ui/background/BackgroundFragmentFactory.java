@@ -1,12 +1,12 @@
 package com.solvolin.app.security.applocker.ui.background;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 /**
  * BackgroundFragment needs nothing, so one factory instance serves every request and each get() builds a new
  * BackgroundFragment.
  */
-public final class BackgroundFragmentFactory implements d_2<BackgroundFragment> {
+public final class BackgroundFragmentFactory implements Factory<BackgroundFragment> {
   private static final BackgroundFragmentFactory INSTANCE = new BackgroundFragmentFactory();
 
   @Override

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.background;
 
 import com.solvolin.app.security.applocker.core.LockPreferences;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new BackgroundsViewModel from fresh provider values, and nothing is cached.
  */
-public final class BackgroundsViewModelFactory implements d_2<BackgroundsViewModel> {
+public final class BackgroundsViewModelFactory implements Factory<BackgroundsViewModel> {
   private final Provider<LockPreferences> lockPreferencesProvider;
 
   public BackgroundsViewModelFactory(Provider<LockPreferences> lockPreferencesProvider) {

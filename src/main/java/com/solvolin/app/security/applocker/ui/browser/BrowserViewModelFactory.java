@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.browser;
 
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new BrowserViewModel from fresh provider values, and nothing is cached.
  */
-public final class BrowserViewModelFactory implements d_2<BrowserViewModel> {
+public final class BrowserViewModelFactory implements Factory<BrowserViewModel> {
   private final Provider<BookmarkDao> bookmarkDaoProvider;
 
   public BrowserViewModelFactory(Provider<BookmarkDao> bookmarkDaoProvider) {

@@ -1,12 +1,12 @@
 package com.solvolin.app.security.applocker.ui.callblocker;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 /**
  * CallBlockerFragment needs nothing, so one factory instance serves every request and each get() builds a new
  * CallBlockerFragment.
  */
-public final class CallBlockerFragmentFactory implements d_2<CallBlockerFragment> {
+public final class CallBlockerFragmentFactory implements Factory<CallBlockerFragment> {
   private static final CallBlockerFragmentFactory INSTANCE = new CallBlockerFragmentFactory();
 
   @Override

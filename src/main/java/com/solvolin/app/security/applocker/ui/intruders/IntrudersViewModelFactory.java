@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new IntrudersViewModel from fresh provider values, and nothing is cached.
  */
-public final class IntrudersViewModelFactory implements d_2<IntrudersViewModel> {
+public final class IntrudersViewModelFactory implements Factory<IntrudersViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<StorageHelper> storageHelperProvider;

@@ -3,14 +3,14 @@ package com.solvolin.app.security.applocker.ui.main;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 import com.solvolin.app.security.applocker.repository.AppRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new MainViewModel from fresh provider values, and nothing is cached.
  */
-public final class MainViewModelFactory implements d_2<MainViewModel> {
+public final class MainViewModelFactory implements Factory<MainViewModel> {
   private final Provider<PatternDao> patternDaoProvider;
 
   private final Provider<AppRepository> appRepositoryProvider;

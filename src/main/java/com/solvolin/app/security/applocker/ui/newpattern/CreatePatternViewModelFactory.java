@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.newpattern;
 
 import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CreatePatternViewModel from fresh provider values, and nothing is cached.
  */
-public final class CreatePatternViewModelFactory implements d_2<CreatePatternViewModel> {
+public final class CreatePatternViewModelFactory implements Factory<CreatePatternViewModel> {
   private final Provider<PatternDao> patternDaoProvider;
 
   public CreatePatternViewModelFactory(Provider<PatternDao> patternDaoProvider) {

@@ -1,12 +1,12 @@
 package com.solvolin.app.security.applocker.ui.permissions;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 /**
  * PermissionsFragment needs nothing, so one factory instance serves every request and each get() builds a new
  * PermissionsFragment.
  */
-public final class PermissionsFragmentFactory implements d_2<PermissionsFragment> {
+public final class PermissionsFragmentFactory implements Factory<PermissionsFragment> {
   private static final PermissionsFragmentFactory INSTANCE = new PermissionsFragmentFactory();
 
   @Override

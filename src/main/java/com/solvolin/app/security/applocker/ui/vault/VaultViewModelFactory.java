@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.vault;
 
 import com.solvolin.app.security.applocker.repository.AppRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new VaultViewModel from fresh provider values, and nothing is cached.
  */
-public final class VaultViewModelFactory implements d_2<VaultViewModel> {
+public final class VaultViewModelFactory implements Factory<VaultViewModel> {
   private final Provider<AppRepository> appRepositoryProvider;
 
   public VaultViewModelFactory(Provider<AppRepository> appRepositoryProvider) {

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.bookmark;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public abstract class BookmarkDao {
      * Return saved bookmarks
      * @return observable list of saved bookmarks
      */
-    public abstract h_2<List<BookmarkEntity>> getBookmarks();
+    public abstract Flowable<List<BookmarkEntity>> getBookmarks();
 
     /**
      * Delete bookmark from saved list

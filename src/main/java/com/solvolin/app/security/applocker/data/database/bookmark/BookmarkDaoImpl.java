@@ -9,7 +9,7 @@ import androidx.room.p;
 
 import b.s.a.f_2;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class BookmarkDaoImpl extends BookmarkDao {
   }
 
   @Override
-  public h_2<List<BookmarkEntity>> getBookmarks() {
+  public Flowable<List<BookmarkEntity>> getBookmarks() {
     // The 0 here and the 1 in countByUrl match the number of '?' in each query.
     final l _statement = l.b("SELECT * FROM bookmark", 0);
     // Every run of call() repeats the full SELECT. An empty table yields an empty list, not null.

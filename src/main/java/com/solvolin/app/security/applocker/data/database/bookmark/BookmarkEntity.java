@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.bookmark;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use all six fields. Two bookmarks with the same url but a different title
@@ -15,12 +15,12 @@ public final class BookmarkEntity {
     private final String mediaType;
 
     public BookmarkEntity(String url, String name, String imageUrl, String title, String description, String mediaType) {
-        j_2.b(url, "url");
-        j_2.b(name, "name");
-        j_2.b(imageUrl, "imageUrl");
-        j_2.b(title, "title");
-        j_2.b(description, "description");
-        j_2.b(mediaType, "mediaType");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(mediaType, "mediaType");
         this.url = url;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -57,7 +57,7 @@ public final class BookmarkEntity {
     public boolean equals(Object other) {
         // The same instance returns true at once. Otherwise other must be a BookmarkEntity, and
         // each field is compared with j_2.a.
-        return this != other ? (other instanceof BookmarkEntity ? (j_2.a(this.url, ((BookmarkEntity)other).url) && j_2.a(this.name, ((BookmarkEntity)other).name) && j_2.a(this.imageUrl, ((BookmarkEntity)other).imageUrl) && j_2.a(this.title, ((BookmarkEntity)other).title) && j_2.a(this.description, ((BookmarkEntity)other).description) && j_2.a(this.mediaType, ((BookmarkEntity)other).mediaType)) : false) : true;
+        return this != other ? (other instanceof BookmarkEntity ? (Intrinsics.areEqual(this.url, ((BookmarkEntity)other).url) && Intrinsics.areEqual(this.name, ((BookmarkEntity)other).name) && Intrinsics.areEqual(this.imageUrl, ((BookmarkEntity)other).imageUrl) && Intrinsics.areEqual(this.title, ((BookmarkEntity)other).title) && Intrinsics.areEqual(this.description, ((BookmarkEntity)other).description) && Intrinsics.areEqual(this.mediaType, ((BookmarkEntity)other).mediaType)) : false) : true;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.lockedapp;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public abstract class LockedAppDao {
      * Return locked apps
      * @return observable list of locked apps, emitted again after each lock or unlock
      */
-    public abstract h_2<List<LockedAppEntity>> getLockedApps();
+    public abstract Flowable<List<LockedAppEntity>> getLockedApps();
 
     /**
      * Tell whether an app is locked, for the lock service

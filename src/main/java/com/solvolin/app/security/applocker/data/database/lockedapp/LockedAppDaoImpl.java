@@ -9,7 +9,7 @@ import androidx.room.p;
 
 import b.s.a.f_2;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class LockedAppDaoImpl extends LockedAppDao {
   }
 
   @Override
-  public h_2<List<LockedAppEntity>> getLockedApps() {
+  public Flowable<List<LockedAppEntity>> getLockedApps() {
     final l _statement = l.b("SELECT * FROM locked_app", 0);
     // Re-run after every committed write to locked_app, so the list and its count follow each toggle.
     return m.a(database, false, new String[]{"locked_app"}, new Callable<List<LockedAppEntity>>() {

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.lockedapp;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One locked app: a row of locked_app, keyed by the app's package name.
@@ -9,7 +9,7 @@ public final class LockedAppEntity {
     private final String packageName;
 
     public LockedAppEntity(String packageName) {
-        j_2.b(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
         this.packageName = packageName;
     }
 
@@ -19,7 +19,7 @@ public final class LockedAppEntity {
 
     @Override
     public boolean equals(Object other) {
-        return this != other ? (other instanceof LockedAppEntity ? j_2.a(this.packageName, ((LockedAppEntity)other).packageName) : false) : true;
+        return this != other ? (other instanceof LockedAppEntity ? Intrinsics.areEqual(this.packageName, ((LockedAppEntity)other).packageName) : false) : true;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.pattern;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pattern as the dot ids drawn, in order ("0124"). There is one row, id 1.
@@ -9,7 +9,7 @@ public final class PatternEntity {
     private final String patternMetadata;
 
     public PatternEntity(String patternMetadata) {
-        j_2.b(patternMetadata, "patternMetadata");
+        Intrinsics.checkParameterIsNotNull(patternMetadata, "patternMetadata");
         this.patternMetadata = patternMetadata;
     }
 
@@ -19,7 +19,7 @@ public final class PatternEntity {
 
     @Override
     public boolean equals(Object other) {
-        return this != other ? (other instanceof PatternEntity ? j_2.a(this.patternMetadata, ((PatternEntity)other).patternMetadata) : false) : true;
+        return this != other ? (other instanceof PatternEntity ? Intrinsics.areEqual(this.patternMetadata, ((PatternEntity)other).patternMetadata) : false) : true;
     }
 
     @Override

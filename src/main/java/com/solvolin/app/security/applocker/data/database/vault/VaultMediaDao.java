@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.vault;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public abstract class VaultMediaDao {
      * @param mediaType "image" or "video"
      * @return observable list that emits again after each write to the table
      */
-    public abstract h_2<List<VaultMediaEntity>> getVaultMedia(String mediaType);
+    public abstract Flowable<List<VaultMediaEntity>> getVaultMedia(String mediaType);
 
     /**
      * Delete a hidden file's record

@@ -9,7 +9,7 @@ import androidx.room.p;
 
 import b.s.a.f_2;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class VaultMediaDaoImpl extends VaultMediaDao {
   }
 
   @Override
-  public h_2<List<VaultMediaEntity>> getVaultMedia(String mediaType) {
+  public Flowable<List<VaultMediaEntity>> getVaultMedia(String mediaType) {
     final l _statement = l.b("SELECT * FROM vault_media WHERE media_type = ? ORDER BY created_at DESC", 1);
     if (mediaType == null) {
       _statement.a(1);

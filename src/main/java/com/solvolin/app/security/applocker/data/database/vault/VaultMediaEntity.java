@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.vault;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hidden file: where it came from, where the vault keeps it, its kind ("image" or "video") and
@@ -14,9 +14,9 @@ public final class VaultMediaEntity {
     private final long createdAt;
 
     public VaultMediaEntity(String originalPath, String vaultPath, String mediaType, long createdAt) {
-        j_2.b(originalPath, "originalPath");
-        j_2.b(vaultPath, "vaultPath");
-        j_2.b(mediaType, "mediaType");
+        Intrinsics.checkParameterIsNotNull(originalPath, "originalPath");
+        Intrinsics.checkParameterIsNotNull(vaultPath, "vaultPath");
+        Intrinsics.checkParameterIsNotNull(mediaType, "mediaType");
         this.originalPath = originalPath;
         this.vaultPath = vaultPath;
         this.mediaType = mediaType;
@@ -41,7 +41,7 @@ public final class VaultMediaEntity {
 
     @Override
     public boolean equals(Object other) {
-        return this != other ? (other instanceof VaultMediaEntity ? (j_2.a(this.originalPath, ((VaultMediaEntity)other).originalPath) && j_2.a(this.vaultPath, ((VaultMediaEntity)other).vaultPath) && j_2.a(this.mediaType, ((VaultMediaEntity)other).mediaType) && this.createdAt == ((VaultMediaEntity)other).createdAt) : false) : true;
+        return this != other ? (other instanceof VaultMediaEntity ? (Intrinsics.areEqual(this.originalPath, ((VaultMediaEntity)other).originalPath) && Intrinsics.areEqual(this.vaultPath, ((VaultMediaEntity)other).vaultPath) && Intrinsics.areEqual(this.mediaType, ((VaultMediaEntity)other).mediaType) && this.createdAt == ((VaultMediaEntity)other).createdAt) : false) : true;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.solvolin.app.security.applocker.helper.file.storage;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new StorageCleaner from fresh provider values, and nothing is cached.
  */
-public final class StorageCleanerFactory implements d_2<StorageCleaner> {
+public final class StorageCleanerFactory implements Factory<StorageCleaner> {
   private final Provider<StorageHelper> storageHelperProvider;
 
   public StorageCleanerFactory(Provider<StorageHelper> storageHelperProvider) {

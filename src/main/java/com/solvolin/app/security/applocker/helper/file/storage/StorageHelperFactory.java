@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.helper.file.storage;
 
 import android.content.Context;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new StorageHelper from fresh provider values, and nothing is cached.
  */
-public final class StorageHelperFactory implements d_2<StorageHelper> {
+public final class StorageHelperFactory implements Factory<StorageHelper> {
   private final Provider<Context> contextProvider;
 
   public StorageHelperFactory(Provider<Context> contextProvider) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkEntity;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class BrowserFileViewModel extends ViewModel {
     /**
      * @return the saved bookmarks, emitted again after each change
      */
-    public h_2<List<BookmarkEntity>> getBookmarks() {
+    public Flowable<List<BookmarkEntity>> getBookmarks() {
         return bookmarkDao.getBookmarks();
     }
 }

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.browser.file;
 
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new BrowserFileViewModel from fresh provider values, and nothing is cached.
  */
-public final class BrowserFileViewModelFactory implements d_2<BrowserFileViewModel> {
+public final class BrowserFileViewModelFactory implements Factory<BrowserFileViewModel> {
   private final Provider<BookmarkDao> bookmarkDaoProvider;
 
   public BrowserFileViewModelFactory(Provider<BookmarkDao> bookmarkDaoProvider) {

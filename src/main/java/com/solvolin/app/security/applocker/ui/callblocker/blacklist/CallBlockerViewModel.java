@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistEntity;
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class CallBlockerViewModel extends ViewModel {
         this.callBlockerRepository = callBlockerRepository;
     }
 
-    public final h_2<List<BlacklistEntity>> getBlacklist() {
+    public final Flowable<List<BlacklistEntity>> getBlacklist() {
         return callBlockerRepository.getBlacklist();
     }
 }

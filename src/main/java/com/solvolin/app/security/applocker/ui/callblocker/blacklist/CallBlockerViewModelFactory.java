@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.callblocker.blacklist;
 
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CallBlockerViewModel from fresh provider values, and nothing is cached.
  */
-public final class CallBlockerViewModelFactory implements d_2<CallBlockerViewModel> {
+public final class CallBlockerViewModelFactory implements Factory<CallBlockerViewModel> {
   private final Provider<CallBlockerRepository> callBlockerRepositoryProvider;
 
   public CallBlockerViewModelFactory(Provider<CallBlockerRepository> callBlockerRepositoryProvider) {

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.callblocker.log;
 
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CallBlockerLogViewModel from fresh provider values, and nothing is cached.
  */
-public final class CallBlockerLogViewModelFactory implements d_2<CallBlockerLogViewModel> {
+public final class CallBlockerLogViewModelFactory implements Factory<CallBlockerLogViewModel> {
   private final Provider<CallBlockerRepository> callBlockerRepositoryProvider;
 
   public CallBlockerLogViewModelFactory(Provider<CallBlockerRepository> callBlockerRepositoryProvider) {

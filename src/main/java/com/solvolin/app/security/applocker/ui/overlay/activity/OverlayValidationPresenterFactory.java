@@ -6,14 +6,14 @@ import com.solvolin.app.security.applocker.core.LockPreferences;
 import com.solvolin.app.security.applocker.data.database.pattern.PatternDao;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new OverlayValidationPresenter from fresh provider values, and nothing is cached.
  */
-public final class OverlayValidationPresenterFactory implements d_2<OverlayValidationPresenter> {
+public final class OverlayValidationPresenterFactory implements Factory<OverlayValidationPresenter> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<PatternDao> patternDaoProvider;

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.solvolin.app.security.applocker.helper.file.storage.StorageHelper;
 import com.solvolin.app.security.applocker.repository.IntruderRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new VaultDetailViewModel from fresh provider values, and nothing is cached.
  */
-public final class VaultDetailViewModelFactory implements d_2<VaultDetailViewModel> {
+public final class VaultDetailViewModelFactory implements Factory<VaultDetailViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<IntruderRepository> intruderRepositoryProvider;

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.solvolin.app.security.applocker.repository.IntruderRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new VaultHeaderViewModel from fresh provider values, and nothing is cached.
  */
-public final class VaultHeaderViewModelFactory implements d_2<VaultHeaderViewModel> {
+public final class VaultHeaderViewModelFactory implements Factory<VaultHeaderViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<IntruderRepository> intruderRepositoryProvider;

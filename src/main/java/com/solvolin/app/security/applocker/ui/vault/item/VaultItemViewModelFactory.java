@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.vault.item;
 
 import com.solvolin.app.security.applocker.repository.IntruderRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new VaultItemViewModel from fresh provider values, and nothing is cached.
  */
-public final class VaultItemViewModelFactory implements d_2<VaultItemViewModel> {
+public final class VaultItemViewModelFactory implements Factory<VaultItemViewModel> {
   private final Provider<IntruderRepository> intruderRepositoryProvider;
 
   public VaultItemViewModelFactory(Provider<IntruderRepository> intruderRepositoryProvider) {

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.ui.vault.items;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hidden file in the vault grid; its thumbnail is loaded from the file itself.
@@ -9,7 +9,7 @@ public final class VaultItem {
     private final String iconUrl;
 
     public VaultItem(String iconUrl) {
-        j_2.b(iconUrl, "iconUrl");
+        Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
         this.iconUrl = iconUrl;
     }
 

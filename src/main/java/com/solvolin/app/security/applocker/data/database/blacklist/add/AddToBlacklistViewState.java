@@ -1,20 +1,20 @@
 package com.solvolin.app.security.applocker.data.database.blacklist.add;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddToBlacklistViewState {
 
     private final BlockState blockState;
 
     public AddToBlacklistViewState(BlockState blockState) {
-        j_2.b(blockState, "blockState");
+        Intrinsics.checkParameterIsNotNull(blockState, "blockState");
         this.blockState = blockState;
     }
 
     @Override
     public boolean equals(Object other) {
         // Two states are equal exactly when their BlockState values are equal.
-        return this != other ? (other instanceof AddToBlacklistViewState ? j_2.a(this.blockState, ((AddToBlacklistViewState)other).blockState) : false) : true;
+        return this != other ? (other instanceof AddToBlacklistViewState ? Intrinsics.areEqual(this.blockState, ((AddToBlacklistViewState)other).blockState) : false) : true;
     }
 
     @Override

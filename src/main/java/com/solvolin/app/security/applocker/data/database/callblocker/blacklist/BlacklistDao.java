@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.callblocker.blacklist;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public abstract class BlacklistDao {
      * Return the blocked numbers
      * @return observable list of blocked numbers, re-emitted after each change
      */
-    public abstract h_2<List<BlacklistEntity>> getBlacklist();
+    public abstract Flowable<List<BlacklistEntity>> getBlacklist();
 
     /**
      * Find a blocked number

@@ -9,7 +9,7 @@ import androidx.room.p;
 
 import b.s.a.f_2;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class BlacklistDaoImpl extends BlacklistDao {
   }
 
   @Override
-  public h_2<List<BlacklistEntity>> getBlacklist() {
+  public Flowable<List<BlacklistEntity>> getBlacklist() {
     final l _statement = l.b("SELECT * FROM blacklist ORDER BY user_name", 0);
     return m.a(database, false, new String[]{"blacklist"}, new Callable<List<BlacklistEntity>>() {
       @Override

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.callblocker.blacklist;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A blocked number (digits only, as the repository normalises it) and the name shown for it.
@@ -10,8 +10,8 @@ public final class BlacklistEntity {
     private final String userName;
 
     public BlacklistEntity(String phoneNumber, String userName) {
-        j_2.b(phoneNumber, "phoneNumber");
-        j_2.b(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(phoneNumber, "phoneNumber");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         this.phoneNumber = phoneNumber;
         this.userName = userName;
     }
@@ -26,7 +26,7 @@ public final class BlacklistEntity {
 
     @Override
     public boolean equals(Object other) {
-        return this != other ? (other instanceof BlacklistEntity ? (j_2.a(this.phoneNumber, ((BlacklistEntity)other).phoneNumber) && j_2.a(this.userName, ((BlacklistEntity)other).userName)) : false) : true;
+        return this != other ? (other instanceof BlacklistEntity ? (Intrinsics.areEqual(this.phoneNumber, ((BlacklistEntity)other).phoneNumber) && Intrinsics.areEqual(this.userName, ((BlacklistEntity)other).userName)) : false) : true;
     }
 
     @Override

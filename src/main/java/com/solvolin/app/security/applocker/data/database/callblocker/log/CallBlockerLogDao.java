@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.callblocker.log;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -19,5 +19,5 @@ public abstract class CallBlockerLogDao {
      * Return the blocked calls
      * @return observable list, newest first, re-emitted after each change
      */
-    public abstract h_2<List<CallBlockerLogEntity>> getCallLogs();
+    public abstract Flowable<List<CallBlockerLogEntity>> getCallLogs();
 }

@@ -10,7 +10,7 @@ import b.s.a.f_2;
 
 import com.solvolin.app.security.applocker.data.database.DateConverter;
 
-import f.b.h_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,7 +66,7 @@ public final class CallBlockerLogDaoImpl extends CallBlockerLogDao {
   }
 
   @Override
-  public h_2<List<CallBlockerLogEntity>> getCallLogs() {
+  public Flowable<List<CallBlockerLogEntity>> getCallLogs() {
     final l _statement = l.b("SELECT * FROM call_log ORDER BY log_date DESC, id DESC", 0);
     return m.a(database, false, new String[]{"call_log"}, new Callable<List<CallBlockerLogEntity>>() {
       @Override

@@ -1,6 +1,6 @@
 package com.solvolin.app.security.applocker.data.database.callblocker.log;
 
-import h.v.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -14,9 +14,9 @@ public final class CallBlockerLogEntity {
     private final Date logDate;
 
     public CallBlockerLogEntity(long id, String userName, String phoneNumber, Date logDate) {
-        j_2.b(userName, "userName");
-        j_2.b(phoneNumber, "phoneNumber");
-        j_2.b(logDate, "logDate");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(phoneNumber, "phoneNumber");
+        Intrinsics.checkParameterIsNotNull(logDate, "logDate");
         this.id = id;
         this.userName = userName;
         this.phoneNumber = phoneNumber;
@@ -41,7 +41,7 @@ public final class CallBlockerLogEntity {
 
     @Override
     public boolean equals(Object other) {
-        return this != other ? (other instanceof CallBlockerLogEntity ? (this.id == ((CallBlockerLogEntity)other).id && j_2.a(this.userName, ((CallBlockerLogEntity)other).userName) && j_2.a(this.phoneNumber, ((CallBlockerLogEntity)other).phoneNumber) && j_2.a(this.logDate, ((CallBlockerLogEntity)other).logDate)) : false) : true;
+        return this != other ? (other instanceof CallBlockerLogEntity ? (this.id == ((CallBlockerLogEntity)other).id && Intrinsics.areEqual(this.userName, ((CallBlockerLogEntity)other).userName) && Intrinsics.areEqual(this.phoneNumber, ((CallBlockerLogEntity)other).phoneNumber) && Intrinsics.areEqual(this.logDate, ((CallBlockerLogEntity)other).logDate)) : false) : true;
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.solvolin.app.security.applocker.ui.callblocker.blacklist.number;
 
 import com.solvolin.app.security.applocker.repository.CallBlockerRepository;
 
-import e.d.d_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new CallBlockerNumberViewModel from fresh provider values, and nothing is cached.
  */
-public final class CallBlockerNumberViewModelFactory implements d_2<CallBlockerNumberViewModel> {
+public final class CallBlockerNumberViewModelFactory implements Factory<CallBlockerNumberViewModel> {
   private final Provider<CallBlockerRepository> callBlockerRepositoryProvider;
 
   public CallBlockerNumberViewModelFactory(Provider<CallBlockerRepository> callBlockerRepositoryProvider) {
