@@ -2,8 +2,7 @@ package com.solvolin.app.security.applocker;
 
 import android.content.Context;
 
-import com.bugsnag.android.g_2;
-import com.solvolin.app.security.applocker.component.AppComponent;
+import com.bugsnag.android.Bugsnag;
 import com.solvolin.app.security.applocker.component.AppComponentImpl;
 import com.solvolin.app.security.applocker.service.ServiceStarter;
 import com.solvolin.app.security.applocker.service.worker.InitEvents;
@@ -11,7 +10,7 @@ import com.solvolin.app.security.applocker.service.worker.StartupWorker;
 import com.facebook.soloader.SoLoader;
 import com.facebook.stetho.Stetho;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.l1;
+import com.onesignal.OneSignal;
 
 import androidx.multidex.MultiDex;
 
@@ -30,8 +29,7 @@ public class AppLockerApplication extends DaggerApplication {
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        AndroidInjector<AppLockerApplication> component = (AppComponent) AppComponentImpl.builder().create(this);
-        return component;
+        return AppComponentImpl.builder().create(this);
     }
 
     @Override
@@ -42,7 +40,7 @@ public class AppLockerApplication extends DaggerApplication {
 
         Stetho.initializeWithDefaults(this);
 
-        g_2.a(this);
+        Bugsnag.init(this);
 
         // Default-argument call: only the context is passed explicitly
         d.e.a.a_2.a(d.e.a.a_2.b, this, null, null, null, null, null, 62, null);
@@ -55,9 +53,9 @@ public class AppLockerApplication extends DaggerApplication {
 
         Paper.init(this);
 
-        l1.p builder = l1.l(this);
-        builder.a(l1.b0.Notification);
-        builder.a(true);
-        builder.a();
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
     }
 }

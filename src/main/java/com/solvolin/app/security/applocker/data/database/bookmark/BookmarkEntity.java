@@ -56,7 +56,7 @@ public final class BookmarkEntity {
     @Override
     public boolean equals(Object other) {
         // The same instance returns true at once. Otherwise other must be a BookmarkEntity, and
-        // each field is compared with j_2.a.
+        // each field is compared with Intrinsics.areEqual.
         return this != other ? (other instanceof BookmarkEntity ? (Intrinsics.areEqual(this.url, ((BookmarkEntity)other).url) && Intrinsics.areEqual(this.name, ((BookmarkEntity)other).name) && Intrinsics.areEqual(this.imageUrl, ((BookmarkEntity)other).imageUrl) && Intrinsics.areEqual(this.title, ((BookmarkEntity)other).title) && Intrinsics.areEqual(this.description, ((BookmarkEntity)other).description) && Intrinsics.areEqual(this.mediaType, ((BookmarkEntity)other).mediaType)) : false) : true;
     }
 
