@@ -12,9 +12,9 @@ public abstract class BookmarkDao {
 
     /**
      * Insert or replace a bookmark
-     * @param creditEntity bookmark to save
+     * @param bookmark bookmark to save
      */
-    public abstract void insert(BookmarkEntity creditEntity);
+    public abstract void insert(BookmarkEntity bookmark);
 
     /**
      * Return saved bookmarks
