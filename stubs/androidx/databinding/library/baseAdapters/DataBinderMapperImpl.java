@@ -1,6 +1,6 @@
-// Stand-in for the androidx data-binding base adapters' mapper (not served on Maven Central), under
-// the obfuscated name the app's mapper uses: this library has no layouts, so it never binds.
-package androidx.databinding.k.b;
+// Stand-in for the androidx data-binding base adapters' mapper (not served on Maven Central): this
+// library has no layouts, so it never binds.
+package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class a_2 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
