@@ -30,21 +30,21 @@ public class AppLockListBinding extends AppLockListBindingBase  {
         viewIdMap.put(R.id.adLayout, 3);
     }
     // views
-    private final RelativeLayout rootLayout2;
+    private final RelativeLayout rootLayout;
 
     public AppLockListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
     private AppLockListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // localFieldCount is 1. The base rootLayout is slot 3 (adLayout); the actual root view is
-        // rootLayout2 in slot 0.
+        // localFieldCount is 1. The base adLayout is slot 3; the root view is rootLayout in
+        // slot 0.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[3]
             , (com.solvolin.app.security.applocker.databinding.FeatureGridBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the app lock list screen. It holds the included actions layout as a child binding.
  */
 public abstract class AppLockListBindingBase extends ViewDataBinding {
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout adLayout;
 
   public final FeatureGridBinding actionsLayout;
 
   public final RecyclerView appLockList;
 
   protected AppLockListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, FeatureGridBinding actionsLayout, RecyclerView appLockList) {
+      RelativeLayout adLayout, FeatureGridBinding actionsLayout, RecyclerView appLockList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.adLayout = adLayout;
     this.actionsLayout = actionsLayout;
     // Registers the included binding as a child so it is executed together with this one.
     setContainedBinding(this.actionsLayout);

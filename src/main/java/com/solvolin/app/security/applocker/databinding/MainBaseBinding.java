@@ -12,30 +12,30 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Shared fields for the main screen layout. Some parameter names differ from the field names:
- * relativeLayout becomes rootLayout, btnFloating becomes floatingButton and tablayout becomes
- * tabLayout.
+ * Shared fields for the vault screen layout. Some parameter names differ from the field names:
+ * buttonAddToVault becomes floatingButton, tabLayoutVault becomes tabLayout and viewPagerVault
+ * becomes viewPager.
  */
 public abstract class MainBaseBinding extends ViewDataBinding {
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout adContainer;
     public final FloatingActionButton floatingButton;
-    public final AppCompatImageView imageViewMenu;
+    public final AppCompatImageView imageViewBack;
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 
     protected MainBaseBinding(Object bindingComponent, View root, int localFieldCount,
-                              RelativeLayout relativeLayout,
-                              FloatingActionButton btnFloating,
-                              AppCompatImageView imageViewMenu,
-                              TabLayout tablayout,
+                              RelativeLayout adContainer,
+                              FloatingActionButton buttonAddToVault,
+                              AppCompatImageView imageViewBack,
+                              TabLayout tabLayoutVault,
                               Toolbar toolbar,
-                              ViewPager viewPager) {
+                              ViewPager viewPagerVault) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = relativeLayout;
-        this.floatingButton = btnFloating;
-        this.imageViewMenu = imageViewMenu;
-        this.tabLayout = tablayout;
-        this.viewPager = viewPager;
+        this.adContainer = adContainer;
+        this.floatingButton = buttonAddToVault;
+        this.imageViewBack = imageViewBack;
+        this.tabLayout = tabLayoutVault;
+        this.viewPager = viewPagerVault;
     }
 }

@@ -45,9 +45,8 @@ public final class VaultActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vault);
         ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), viewModelFactory);
         headerViewModel = provider.get(VaultHeaderViewModel.class);
-        // rootLayout is the ad container and imageViewMenu the back button (see MainBinding).
-        binding.rootLayout.setVisibility(provider.get(VaultViewModel.class).isAdVisible() ? View.VISIBLE : View.GONE);
-        binding.imageViewMenu.setOnClickListener(v -> finish());
+        binding.adContainer.setVisibility(provider.get(VaultViewModel.class).isAdVisible() ? View.VISIBLE : View.GONE);
+        binding.imageViewBack.setOnClickListener(v -> finish());
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
