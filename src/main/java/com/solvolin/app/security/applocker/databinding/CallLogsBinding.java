@@ -61,9 +61,9 @@ public class CallLogsBinding extends CallBlockerSelectBaseBinding  {
     }
 
     @Override
-    public void setItem(com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem Item) {
+    public void setItem(com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem item) {
         // The field is set before the flag so the next pass reads the new item.
-        this.item = Item;
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

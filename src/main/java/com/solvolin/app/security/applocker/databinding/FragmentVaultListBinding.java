@@ -63,8 +63,8 @@ public class FragmentVaultListBinding extends VaultListBindingBase {
     }
 
     @Override
-    public void setItemModel(VaultListItem ItemModel) {
-        this.mItemModel = ItemModel;
+    public void setItemModel(VaultListItem itemModel) {
+        this.mItemModel = itemModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -100,9 +100,9 @@ public class LockScreenBinding extends LockScreenBindingBase  {
     }
 
     @Override
-    public void setLockItem(com.solvolin.app.security.applocker.features.lock.LockItem LockItem) {
+    public void setLockItem(com.solvolin.app.security.applocker.features.lock.LockItem lockItem) {
         // Both stealth mode and prompt text depend on lockItem, so one flag covers both.
-        this.mLockItem = LockItem;
+        this.mLockItem = lockItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -104,8 +104,8 @@ public class SettingsBinding extends SettingsBindingBase  {
     }
 
     @Override
-    public void setStealthItem(com.solvolin.app.security.applocker.features.settings.StealthSettingItem StealthItem) {
-        this.mStealthItem = StealthItem;
+    public void setStealthItem(com.solvolin.app.security.applocker.features.settings.StealthSettingItem stealthItem) {
+        this.mStealthItem = stealthItem;
         synchronized(this) {
             // Bit 0x1 covers only the stealth item's views.
             mDirtyFlags |= 0x1L;
@@ -114,8 +114,8 @@ public class SettingsBinding extends SettingsBindingBase  {
         super.requestRebind();
     }
     @Override
-    public void setFingerprintItem(com.solvolin.app.security.applocker.features.settings.FingerprintSettingItem FingerprintItem) {
-        this.mFingerprintItem = FingerprintItem;
+    public void setFingerprintItem(com.solvolin.app.security.applocker.features.settings.FingerprintSettingItem fingerprintItem) {
+        this.mFingerprintItem = fingerprintItem;
         synchronized(this) {
             // Bit 0x2 covers only the fingerprint item's views.
             mDirtyFlags |= 0x2L;

@@ -69,8 +69,8 @@ public class VaultLoadingBinding extends VaultLoadingBindingBase  {
     }
 
     @Override
-    public void setVaultItem(com.solvolin.app.security.applocker.ui.vault.loading.VaultItem VaultItem) {
-        this.mVaultItem = VaultItem;
+    public void setVaultItem(com.solvolin.app.security.applocker.ui.vault.loading.VaultItem vaultItem) {
+        this.mVaultItem = vaultItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
