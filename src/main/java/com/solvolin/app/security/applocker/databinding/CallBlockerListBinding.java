@@ -81,7 +81,7 @@ public class CallBlockerListBinding extends CallBlockerBaseBinding{
             mDirtyFlags = 0;
         }
         CallBlockerItem item = this.item;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item, visibility stays 0, which is View.VISIBLE.

@@ -82,7 +82,7 @@ public class CallLogsBinding extends CallBlockerSelectBaseBinding  {
             mDirtyFlags = 0;
         }
         // 0 is View.VISIBLE, so a null item leaves the container shown.
-        int itemContainerVisibility = 0;
+        int itemContainerVisibility = View.VISIBLE;
         com.solvolin.app.security.applocker.ui.callblocker.calllog.CallBlockerItem item = this.item;
 
         // Runs when the item changed (0x1) or on a full rebind (0x2).

@@ -99,7 +99,7 @@ public class PatternLockScreenBinding extends PatternLockBaseBinding {
             mDirtyFlags = 0;
         }
         LockItem item = this.item;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         boolean patternInStealthMode = false;
         String newLockText = null;
 
