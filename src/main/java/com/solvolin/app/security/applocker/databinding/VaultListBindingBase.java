@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvolin.app.security.applocker.ui.vault.list.VaultListItem;
 
 /**
- * Base for the vault list layout. The recyclerViewVault parameter is exposed as listView.
+ * Base for the vault list layout. The recyclerViewVaultList parameter is exposed as listView.
  */
 public abstract class VaultListBindingBase extends ViewDataBinding {
   public final RecyclerView listView;
@@ -19,9 +19,9 @@ public abstract class VaultListBindingBase extends ViewDataBinding {
   protected VaultListItem mItemModel;
 
   protected VaultListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerViewVault) {
+      RecyclerView recyclerViewVaultList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.listView = recyclerViewVault;
+    this.listView = recyclerViewVaultList;
   }
 
   public abstract void setItemModel(VaultListItem itemModel);
