@@ -185,21 +185,21 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<VaultActivitySubcomponent.Builder> vaultActivitySubcomponentBuilderProvider;
 
-    private Provider<CallBlockerActivitySubcomponent.Builder> callBlockerActivityBuilder;
+    private Provider<CallBlockerActivitySubcomponent.Builder> callBlockerActivitySubcomponentBuilderProvider;
 
-    private Provider<IntrudersPhotosActivitySubcomponent.Builder> backgroundInjectorFactory;
+    private Provider<IntrudersPhotosActivitySubcomponent.Builder> intrudersPhotosActivitySubcomponentBuilderProvider;
 
     private Provider<PermissionsActivitySubcomponent.Builder> permissionsActivitySubcomponentBuilderProvider;
 
-    private Provider<CreateNewPatternActivitySubcomponent.Builder> createNewPatternActivityBuilder;
+    private Provider<CreateNewPatternActivitySubcomponent.Builder> createNewPatternActivitySubcomponentBuilderProvider;
 
-    private Provider<OverlayValidationActivitySubcomponent.Builder> lockerInjectorFactory;
+    private Provider<OverlayValidationActivitySubcomponent.Builder> overlayValidationActivitySubcomponentBuilderProvider;
 
-    private Provider<AppLockerServiceSubcomponent.Builder> appLockerServiceBuilder;
+    private Provider<AppLockerServiceSubcomponent.Builder> appLockerServiceSubcomponentBuilderProvider;
 
-    private Provider<CallBlockerScreeningServiceSubcomponent.Builder> backgroundFragmentBuilderProvider;
+    private Provider<CallBlockerScreeningServiceSubcomponent.Builder> callBlockerScreeningServiceSubcomponentBuilderProvider;
 
-    private Provider<CallReceiverSubcomponent.Builder> callReceiverBuilder;
+    private Provider<CallReceiverSubcomponent.Builder> callReceiverSubcomponentBuilderProvider;
 
     private Provider<Context> contextProvider;
 
@@ -347,14 +347,14 @@ public final class AppComponentImpl implements AppComponent {
                 .put(BackgroundsActivity.class, (Provider) backgroundsActivitySubcomponentBuilderProvider)
                 .put(BrowserActivity.class, (Provider) browserActivitySubcomponentBuilderProvider)
                 .put(VaultActivity.class, (Provider) vaultActivitySubcomponentBuilderProvider)
-                .put(CallBlockerActivity.class, (Provider) callBlockerActivityBuilder)
-                .put(IntrudersPhotosActivity.class, (Provider) backgroundInjectorFactory)
+                .put(CallBlockerActivity.class, (Provider) callBlockerActivitySubcomponentBuilderProvider)
+                .put(IntrudersPhotosActivity.class, (Provider) intrudersPhotosActivitySubcomponentBuilderProvider)
                 .put(PermissionsActivity.class, (Provider) permissionsActivitySubcomponentBuilderProvider)
-                .put(CreateNewPatternActivity.class, (Provider) createNewPatternActivityBuilder)
-                .put(OverlayValidationActivity.class, (Provider) lockerInjectorFactory)
-                .put(AppLockerService.class, (Provider) appLockerServiceBuilder)
-                .put(CallBlockerScreeningService.class, (Provider) backgroundFragmentBuilderProvider)
-                .put(CallReceiver.class, (Provider) callReceiverBuilder)
+                .put(CreateNewPatternActivity.class, (Provider) createNewPatternActivitySubcomponentBuilderProvider)
+                .put(OverlayValidationActivity.class, (Provider) overlayValidationActivitySubcomponentBuilderProvider)
+                .put(AppLockerService.class, (Provider) appLockerServiceSubcomponentBuilderProvider)
+                .put(CallBlockerScreeningService.class, (Provider) callBlockerScreeningServiceSubcomponentBuilderProvider)
+                .put(CallReceiver.class, (Provider) callReceiverSubcomponentBuilderProvider)
                 .build();
     }
 
@@ -412,13 +412,13 @@ public final class AppComponentImpl implements AppComponent {
                 return new VaultActivitySubcomponentBuilder();
             }
         };
-        this.callBlockerActivityBuilder = new Provider<CallBlockerActivitySubcomponent.Builder>() {
+        this.callBlockerActivitySubcomponentBuilderProvider = new Provider<CallBlockerActivitySubcomponent.Builder>() {
             @Override
             public CallBlockerActivitySubcomponent.Builder get() {
                 return new CallBlockerActivitySubcomponentBuilder();
             }
         };
-        this.backgroundInjectorFactory = new Provider<IntrudersPhotosActivitySubcomponent.Builder>() {
+        this.intrudersPhotosActivitySubcomponentBuilderProvider = new Provider<IntrudersPhotosActivitySubcomponent.Builder>() {
             @Override
             public IntrudersPhotosActivitySubcomponent.Builder get() {
                 return new IntrudersPhotosSubcomponentBuilder();
@@ -430,31 +430,31 @@ public final class AppComponentImpl implements AppComponent {
                 return new PermissionsActivitySubcomponentBuilder();
             }
         };
-        this.createNewPatternActivityBuilder = new Provider<CreateNewPatternActivitySubcomponent.Builder>() {
+        this.createNewPatternActivitySubcomponentBuilderProvider = new Provider<CreateNewPatternActivitySubcomponent.Builder>() {
             @Override
             public CreateNewPatternActivitySubcomponent.Builder get() {
                 return new CreateNewPatternActivitySubcomponentBuilder();
             }
         };
-        this.lockerInjectorFactory = new Provider<OverlayValidationActivitySubcomponent.Builder>() {
+        this.overlayValidationActivitySubcomponentBuilderProvider = new Provider<OverlayValidationActivitySubcomponent.Builder>() {
             @Override
             public OverlayValidationActivitySubcomponent.Builder get() {
                 return new OverlayValidationActivityBuilder();
             }
         };
-        this.appLockerServiceBuilder = new Provider<AppLockerServiceSubcomponent.Builder>() {
+        this.appLockerServiceSubcomponentBuilderProvider = new Provider<AppLockerServiceSubcomponent.Builder>() {
             @Override
             public AppLockerServiceSubcomponent.Builder get() {
                 return new AppLockerServiceInjectorFactory();
             }
         };
-        this.backgroundFragmentBuilderProvider = new Provider<CallBlockerScreeningServiceSubcomponent.Builder>() {
+        this.callBlockerScreeningServiceSubcomponentBuilderProvider = new Provider<CallBlockerScreeningServiceSubcomponent.Builder>() {
             @Override
             public CallBlockerScreeningServiceSubcomponent.Builder get() {
                 return new CallBlockerScreeningServiceSubcomponentBuilder();
             }
         };
-        this.callReceiverBuilder = new Provider<CallReceiverSubcomponent.Builder>() {
+        this.callReceiverSubcomponentBuilderProvider = new Provider<CallReceiverSubcomponent.Builder>() {
             @Override
             public CallReceiverSubcomponent.Builder get() {
                 return new CallReceiverInjectorFactory();
