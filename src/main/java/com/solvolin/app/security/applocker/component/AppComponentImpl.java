@@ -205,13 +205,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<AppLockerDatabase> lockDatabaseProvider;
 
-    private Provider<PatternDao> databaseProvider;
+    private Provider<PatternDao> patternDaoProvider;
 
     private Provider<LockPreferences> lockPreferencesProvider;
 
-    private Provider<StorageHelper> dataRepositoryProvider;
+    private Provider<StorageHelper> storageHelperProvider;
 
-    private Provider<OverlayValidationPresenter> activityInjectorProvider;
+    private Provider<OverlayValidationPresenter> overlayValidationPresenterProvider;
 
     private Provider<CreatePatternViewModel> createPatternViewModelProvider;
 
@@ -219,19 +219,19 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<MainViewModel> mainViewModelProvider;
 
-    private Provider<LockedAppDao> databaseProvider2;
+    private Provider<LockedAppDao> lockedAppDaoProvider;
 
     private Provider<AppConfig> appConfigProvider;
 
-    private Provider<LockedAppsViewModel> appLockerRepositoryProvider;
+    private Provider<LockedAppsViewModel> lockedAppsViewModelProvider;
 
-    private Provider<BookmarkDao> browserHistoryRepository;
+    private Provider<BookmarkDao> bookmarkDao;
 
     private Provider<BrowserViewModel> browserViewModel;
 
     private Provider<BackgroundsViewModel> backgroundsViewModel;
 
-    private Provider<HomeViewModel> mainViewModel;
+    private Provider<HomeViewModel> homeViewModel;
 
     private Provider<PermissionsViewModel> permissionsViewModel;
 
@@ -241,11 +241,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<VaultViewModel> vaultViewModel;
 
-    private Provider<VaultMediaDao> lockRecordDao;
+    private Provider<VaultMediaDao> vaultMediaDao;
 
     private Provider<NotificationHelper> notificationHelper;
 
-    private Provider<StorageCleaner> storageHelper;
+    private Provider<StorageCleaner> storageCleaner;
 
     private Provider<IntruderRepository> intruderRepository;
 
@@ -255,7 +255,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<VaultHeaderViewModel> vaultHeaderViewModel;
 
-    private Provider<BlacklistDao> callBlockerDao;
+    private Provider<BlacklistDao> blacklistDao;
 
     private Provider<CallBlockerLogDao> callBlockerLogDao;
 
@@ -294,7 +294,7 @@ public final class AppComponentImpl implements AppComponent {
      * of them.
      */
     private CallBlockerRepository provideLockRepository() {
-        return new CallBlockerRepository(callBlockerDao.get(), callBlockerLogDao.get());
+        return new CallBlockerRepository(blacklistDao.get(), callBlockerLogDao.get());
     }
 
     /**
@@ -472,73 +472,73 @@ public final class AppComponentImpl implements AppComponent {
         // provider and is memoized itself, so all repositories and view-models share the same DAO
         // objects.
         this.lockDatabaseProvider = DoubleCheck.provider((Provider) AppLockerDatabaseFactory.create(databaseModuleParam, contextProvider));
-        this.databaseProvider = DoubleCheck.provider((Provider) PatternDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.patternDaoProvider = DoubleCheck.provider((Provider) PatternDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         // This provider is unscoped. Each consumer gets its own LockPreferences, all built on the
         // one memoized context. The StorageHelper provider on the next line behaves the same way.
         this.lockPreferencesProvider = LockPreferencesFactory.create(contextProvider);
-        this.dataRepositoryProvider = StorageHelperFactory.create(contextProvider);
+        this.storageHelperProvider = StorageHelperFactory.create(contextProvider);
         // The presenter is unscoped, so each request through the view-model factory builds a new
         // presenter. The presenter shares the memoized application and pattern DAO, while the
         // preferences and storage helper it receives are fresh each time.
-        this.activityInjectorProvider = OverlayValidationPresenterFactory.create(applicationProvider, databaseProvider, lockPreferencesProvider, dataRepositoryProvider);
-        this.createPatternViewModelProvider = CreatePatternViewModelFactory.create(databaseProvider);
+        this.overlayValidationPresenterProvider = OverlayValidationPresenterFactory.create(applicationProvider, patternDaoProvider, lockPreferencesProvider, storageHelperProvider);
+        this.createPatternViewModelProvider = CreatePatternViewModelFactory.create(patternDaoProvider);
         // AppRepository is memoized, so the main, permissions and vault view-models share one
         // instance. The LockPreferences given to it is created once, on its first get.
         this.appRepositoryProvider = DoubleCheck.provider((Provider) AppRepositoryFactory.create(lockPreferencesProvider));
-        this.mainViewModelProvider = MainViewModelFactory.create(databaseProvider, appRepositoryProvider);
+        this.mainViewModelProvider = MainViewModelFactory.create(patternDaoProvider, appRepositoryProvider);
         // The locked-app DAO is memoized. AppConfig on the next line is not, so the locked-apps
         // and home view-models each get a separate AppConfig over this same DAO.
-        this.databaseProvider2 = DoubleCheck.provider((Provider) LockedAppDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
-        this.appConfigProvider = AppConfigFactory.create(contextProvider, databaseProvider2);
-        this.appLockerRepositoryProvider = LockedAppsViewModelFactory.create(appConfigProvider, databaseProvider2);
-        this.browserHistoryRepository = DoubleCheck.provider((Provider) BookmarkDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
-        this.browserViewModel = BrowserViewModelFactory.create(browserHistoryRepository);
+        this.lockedAppDaoProvider = DoubleCheck.provider((Provider) LockedAppDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.appConfigProvider = AppConfigFactory.create(contextProvider, lockedAppDaoProvider);
+        this.lockedAppsViewModelProvider = LockedAppsViewModelFactory.create(appConfigProvider, lockedAppDaoProvider);
+        this.bookmarkDao = DoubleCheck.provider((Provider) BookmarkDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.browserViewModel = BrowserViewModelFactory.create(bookmarkDao);
         this.backgroundsViewModel = BackgroundsViewModelFactory.create(lockPreferencesProvider);
-        this.mainViewModel = HomeViewModelFactory.create(applicationProvider, appConfigProvider, databaseProvider2, lockPreferencesProvider);
+        this.homeViewModel = HomeViewModelFactory.create(applicationProvider, appConfigProvider, lockedAppDaoProvider, lockPreferencesProvider);
         this.permissionsViewModel = PermissionsViewModelFactory.create(appRepositoryProvider);
         this.callLogViewModel = CallLogViewModelFactory.create(lockPreferencesProvider);
-        this.browserFileViewModel = BrowserFileViewModelFactory.create(browserHistoryRepository);
+        this.browserFileViewModel = BrowserFileViewModelFactory.create(bookmarkDao);
         this.vaultViewModel = VaultViewModelFactory.create(appRepositoryProvider);
         // The vault-media DAO is memoized, like the other DAOs taken from the shared database.
         // Every intruder repository built below wraps this one instance.
-        this.lockRecordDao = DoubleCheck.provider((Provider) VaultMediaDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
-        this.notificationHelper = NotificationHelperFactory.create(contextProvider, dataRepositoryProvider);
-        this.storageHelper = StorageCleanerFactory.create(dataRepositoryProvider);
+        this.vaultMediaDao = DoubleCheck.provider((Provider) VaultMediaDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.notificationHelper = NotificationHelperFactory.create(contextProvider, storageHelperProvider);
+        this.storageCleaner = StorageCleanerFactory.create(storageHelperProvider);
         // This repository is unscoped and sits over the memoized vault-media DAO. The notification
         // helper, storage cleaner and storage helper it receives are unscoped too, so every
         // intruder repository gets fresh helpers of its own.
-        this.intruderRepository = IntruderRepositoryFactory.create(contextProvider, lockRecordDao, notificationHelper, dataRepositoryProvider, storageHelper);
+        this.intruderRepository = IntruderRepositoryFactory.create(contextProvider, vaultMediaDao, notificationHelper, storageHelperProvider, storageCleaner);
         this.vaultItemViewModel = VaultItemViewModelFactory.create(intruderRepository);
-        this.vaultDetailViewModel = VaultDetailViewModelFactory.create(applicationProvider, intruderRepository, dataRepositoryProvider);
+        this.vaultDetailViewModel = VaultDetailViewModelFactory.create(applicationProvider, intruderRepository, storageHelperProvider);
         this.vaultHeaderViewModel = VaultHeaderViewModelFactory.create(applicationProvider, intruderRepository);
         // Both call-blocker DAOs are memoized, so every CallBlockerRepository, including the ones
         // built for the screening service and call receiver, reads and writes through the same two
         // objects.
-        this.callBlockerDao = DoubleCheck.provider((Provider) BlacklistDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.blacklistDao = DoubleCheck.provider((Provider) BlacklistDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         this.callBlockerLogDao = DoubleCheck.provider((Provider) CallLogDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         // This provider is unscoped, so each of the four call-blocker consumers below gets its own
         // CallBlockerRepository. All of them wrap the same two memoized DAOs, but state held
         // inside one repository instance is not shared with the others.
-        this.callBlockerRepository = CallBlockerRepositoryFactory.create(callBlockerDao, callBlockerLogDao);
+        this.callBlockerRepository = CallBlockerRepositoryFactory.create(blacklistDao, callBlockerLogDao);
         this.callBlockerViewModel = CallBlockerViewModelFactory.create(callBlockerRepository);
         this.callBlockerLogViewModel = CallBlockerLogViewModelFactory.create(callBlockerRepository);
         this.addToBlacklistViewModel = AddToBlacklistViewModel_Factory.create((Provider) callBlockerRepository);
         this.callBlockerNumberViewModel = CallBlockerNumberViewModelFactory.create(callBlockerRepository);
         // This view-model is unscoped. It receives the memoized application and a fresh
         // StorageHelper on each request.
-        this.intrudersViewModel = IntrudersViewModelFactory.create(applicationProvider, dataRepositoryProvider);
+        this.intrudersViewModel = IntrudersViewModelFactory.create(applicationProvider, storageHelperProvider);
         // View-model providers keyed by view-model class, shared through the view-model factory.
         this.viewModelFactories =
                 MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(23)
-                        .put(OverlayValidationPresenter.class, (Provider) activityInjectorProvider)
+                        .put(OverlayValidationPresenter.class, (Provider) overlayValidationPresenterProvider)
                         .put(CreatePatternViewModel.class, (Provider) createPatternViewModelProvider)
                         .put(PermissionsFragment.class, (Provider) PermissionsFragmentFactory.create())
                         .put(MainViewModel.class, (Provider) mainViewModelProvider)
                         .put(BackgroundFragment.class, (Provider) BackgroundFragmentFactory.create())
-                        .put(LockedAppsViewModel.class, (Provider) appLockerRepositoryProvider)
+                        .put(LockedAppsViewModel.class, (Provider) lockedAppsViewModelProvider)
                         .put(BrowserViewModel.class, (Provider) browserViewModel)
                         .put(BackgroundsViewModel.class, (Provider) backgroundsViewModel)
-                        .put(HomeViewModel.class, (Provider) mainViewModel)
+                        .put(HomeViewModel.class, (Provider) homeViewModel)
                         .put(PermissionsViewModel.class, (Provider) permissionsViewModel)
                         .put(ProtectedFragment.class, (Provider) ProtectedFragmentFactory.create())
                         .put(CallLogViewModel.class, (Provider) callLogViewModel)
@@ -776,8 +776,8 @@ public final class AppComponentImpl implements AppComponent {
             AppLockerService_MembersInjector.injectPermissionChecker(service, permissionChecker());
             AppLockerService_MembersInjector.injectForegroundAppHelper(service, foregroundAppHelper());
             AppLockerService_MembersInjector.injectNotificationHelper(service, AppComponentImpl.this.notificationHelper.get());
-            AppLockerService_MembersInjector.injectLockedAppsDao(service, AppComponentImpl.this.databaseProvider2.get());
-            AppLockerService_MembersInjector.injectPatternDao(service, AppComponentImpl.this.databaseProvider.get());
+            AppLockerService_MembersInjector.injectLockedAppsDao(service, AppComponentImpl.this.lockedAppDaoProvider.get());
+            AppLockerService_MembersInjector.injectPatternDao(service, AppComponentImpl.this.patternDaoProvider.get());
             return service;
         }
 
