@@ -284,7 +284,7 @@ public final class AppComponentImpl implements AppComponent {
         initialize(appModule, databaseModule, appLockerApplicationParam);
     }
 
-    private LockPreferences callBlockerFragmentInjector() {
+    private LockPreferences provideLockPreferences() {
         return new LockPreferences(contextProvider.get());
     }
 
@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AppComponent {
      * holds its own instance. The two DAOs come from memoized providers and are shared across all
      * of them.
      */
-    private CallBlockerRepository provideLockRepository() {
+    private CallBlockerRepository provideCallBlockerRepository() {
         return new CallBlockerRepository(blacklistDao.get(), callBlockerLogDao.get());
     }
 
@@ -592,7 +592,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CallBlockerScreeningService injectScreeningService(CallBlockerScreeningService instance) {
-            CallBlockerScreeningServiceInjector.injectScreeningService(instance, provideLockRepository());
+            CallBlockerScreeningServiceInjector.injectScreeningService(instance, provideCallBlockerRepository());
             return instance;
         }
 
@@ -619,7 +619,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CallReceiver injectCallReceiver(CallReceiver instance) {
-            CallReceiverInjector.injectCallReceiver(instance, provideLockRepository());
+            CallReceiverInjector.injectCallReceiver(instance, provideCallBlockerRepository());
             return instance;
         }
 
@@ -738,7 +738,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class OverlayActivityInjector implements OverlayValidationActivitySubcomponent {
         private OverlayValidationActivity injectOverlayValidationActivity(OverlayValidationActivity activity) {
-            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, fragmentInjectors());
+            DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, supportFragmentInjector());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
             BaseActivity_MembersInjector.injectViewModelFactory(activity, AppComponentImpl.this.viewModelFactory.get());
             OverlayValidationActivity_MembersInjector.injectStorageHelper(activity, AppComponentImpl.this.provideStorageHelper());
@@ -747,7 +747,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private OverlayActivityInjector(OverlayValidationActivity activity) {}
 
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjectors() {
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
             return DispatchingAndroidInjector_Factory.newInstance(AppComponentImpl.this.getInjectorFactories(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
@@ -776,7 +776,7 @@ public final class AppComponentImpl implements AppComponent {
             AppLockerService_MembersInjector.injectPermissionChecker(service, permissionChecker());
             AppLockerService_MembersInjector.injectForegroundAppHelper(service, foregroundAppHelper());
             AppLockerService_MembersInjector.injectNotificationHelper(service, AppComponentImpl.this.notificationHelper.get());
-            AppLockerService_MembersInjector.injectLockedAppsDao(service, AppComponentImpl.this.lockedAppDaoProvider.get());
+            AppLockerService_MembersInjector.injectLockedAppDao(service, AppComponentImpl.this.lockedAppDaoProvider.get());
             AppLockerService_MembersInjector.injectPatternDao(service, AppComponentImpl.this.patternDaoProvider.get());
             return service;
         }

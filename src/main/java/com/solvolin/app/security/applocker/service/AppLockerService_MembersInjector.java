@@ -22,7 +22,7 @@ public final class AppLockerService_MembersInjector {
     instance.notificationHelper = notificationHelper;
   }
 
-  public static void injectLockedAppsDao(AppLockerService instance, LockedAppDao lockedAppDao) {
+  public static void injectLockedAppDao(AppLockerService instance, LockedAppDao lockedAppDao) {
     instance.lockedAppDao = lockedAppDao;
   }
 
