@@ -466,13 +466,13 @@ public final class AppComponentImpl implements AppComponent {
         // DoubleCheck memoizes the value. The first get() builds it, and every later get() on this
         // component returns that same instance. Providers created without DoubleCheck build a new
         // object on every request.
-        this.applicationProvider = DoubleCheck.provider((Provider) ProvideApplicationFactory.create(appModule, appLockerApplicationProvider));
+        this.applicationProvider = DoubleCheck.provider(ProvideApplicationFactory.create(appModule, appLockerApplicationProvider));
         this.contextProvider = DoubleCheck.provider(ProvideContextFactory.create(appModule, appLockerApplicationProvider));
         // There is one database instance per component. Every DAO below is taken from this
         // provider and is memoized itself, so all repositories and view-models share the same DAO
         // objects.
-        this.lockDatabaseProvider = DoubleCheck.provider((Provider) AppLockerDatabaseFactory.create(databaseModuleParam, contextProvider));
-        this.patternDaoProvider = DoubleCheck.provider((Provider) PatternDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.lockDatabaseProvider = DoubleCheck.provider(AppLockerDatabaseFactory.create(databaseModuleParam, contextProvider));
+        this.patternDaoProvider = DoubleCheck.provider(PatternDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         // This provider is unscoped. Each consumer gets its own LockPreferences, all built on the
         // one memoized context. The StorageHelper provider on the next line behaves the same way.
         this.lockPreferencesProvider = LockPreferencesFactory.create(contextProvider);
@@ -484,14 +484,14 @@ public final class AppComponentImpl implements AppComponent {
         this.createPatternViewModelProvider = CreatePatternViewModelFactory.create(patternDaoProvider);
         // AppRepository is memoized, so the main, permissions and vault view-models share one
         // instance. The LockPreferences given to it is created once, on its first get.
-        this.appRepositoryProvider = DoubleCheck.provider((Provider) AppRepositoryFactory.create(lockPreferencesProvider));
+        this.appRepositoryProvider = DoubleCheck.provider(AppRepositoryFactory.create(lockPreferencesProvider));
         this.mainViewModelProvider = MainViewModelFactory.create(patternDaoProvider, appRepositoryProvider);
         // The locked-app DAO is memoized. AppConfig on the next line is not, so the locked-apps
         // and home view-models each get a separate AppConfig over this same DAO.
-        this.lockedAppDaoProvider = DoubleCheck.provider((Provider) LockedAppDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.lockedAppDaoProvider = DoubleCheck.provider(LockedAppDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         this.appConfigProvider = AppConfigFactory.create(contextProvider, lockedAppDaoProvider);
         this.lockedAppsViewModelProvider = LockedAppsViewModelFactory.create(appConfigProvider, lockedAppDaoProvider);
-        this.bookmarkDao = DoubleCheck.provider((Provider) BookmarkDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.bookmarkDao = DoubleCheck.provider(BookmarkDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         this.browserViewModel = BrowserViewModelFactory.create(bookmarkDao);
         this.backgroundsViewModel = BackgroundsViewModelFactory.create(lockPreferencesProvider);
         this.homeViewModel = HomeViewModelFactory.create(applicationProvider, appConfigProvider, lockedAppDaoProvider, lockPreferencesProvider);
@@ -501,7 +501,7 @@ public final class AppComponentImpl implements AppComponent {
         this.vaultViewModel = VaultViewModelFactory.create(appRepositoryProvider);
         // The vault-media DAO is memoized, like the other DAOs taken from the shared database.
         // Every intruder repository built below wraps this one instance.
-        this.vaultMediaDao = DoubleCheck.provider((Provider) VaultMediaDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.vaultMediaDao = DoubleCheck.provider(VaultMediaDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         this.notificationHelper = NotificationHelperFactory.create(contextProvider, storageHelperProvider);
         this.storageCleaner = StorageCleanerFactory.create(storageHelperProvider);
         // This repository is unscoped and sits over the memoized vault-media DAO. The notification
@@ -514,8 +514,8 @@ public final class AppComponentImpl implements AppComponent {
         // Both call-blocker DAOs are memoized, so every CallBlockerRepository, including the ones
         // built for the screening service and call receiver, reads and writes through the same two
         // objects.
-        this.blacklistDao = DoubleCheck.provider((Provider) BlacklistDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
-        this.callBlockerLogDao = DoubleCheck.provider((Provider) CallLogDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.blacklistDao = DoubleCheck.provider(BlacklistDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
+        this.callBlockerLogDao = DoubleCheck.provider(CallLogDaoFactory.create(databaseModuleParam, lockDatabaseProvider));
         // This provider is unscoped, so each of the four call-blocker consumers below gets its own
         // CallBlockerRepository. All of them wrap the same two memoized DAOs, but state held
         // inside one repository instance is not shared with the others.
@@ -557,7 +557,7 @@ public final class AppComponentImpl implements AppComponent {
         // This is memoized, so the whole app uses one view-model factory. The factory holds the
         // provider map, not view-models. None of the map's providers is memoized, so every lookup
         // through the factory yields a new view-model.
-        this.viewModelFactory = DoubleCheck.provider((Provider) ViewModelFactoryBuilder.create(viewModelFactories));
+        this.viewModelFactory = DoubleCheck.provider(ViewModelFactoryBuilder.create(viewModelFactories));
     }
 
     /**
