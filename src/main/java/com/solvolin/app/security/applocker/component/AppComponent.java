@@ -3,7 +3,6 @@ package com.solvolin.app.security.applocker.component;
 import com.solvolin.app.security.applocker.AppLockerApplication;
 
 import dagger.android.AndroidInjector;
-import dagger.android.AndroidInjector;
 
 /**
  * The root component. Its builder takes the application and builds the whole graph once.

@@ -65,16 +65,11 @@ import com.solvolin.app.security.applocker.di.ViewModelFactory;
 import com.solvolin.app.security.applocker.di.ViewModelFactoryBuilder;
 import com.solvolin.app.security.applocker.di.module.AppLockerServiceSubcomponent;
 import com.solvolin.app.security.applocker.di.module.AppModule;
-import com.solvolin.app.security.applocker.component.BackgroundsActivitySubcomponent;
 import com.solvolin.app.security.applocker.di.module.BrowserActivitySubcomponent;
-import com.solvolin.app.security.applocker.component.CallBlockerActivitySubcomponent;
 import com.solvolin.app.security.applocker.di.module.CallBlockerScreeningServiceSubcomponent;
 import com.solvolin.app.security.applocker.di.module.CallReceiverSubcomponent;
-import com.solvolin.app.security.applocker.component.CreateNewPatternActivitySubcomponent;
-import com.solvolin.app.security.applocker.component.IntrudersPhotosActivitySubcomponent;
 import com.solvolin.app.security.applocker.di.module.MainActivitySubcomponent;
 import com.solvolin.app.security.applocker.di.module.OverlayValidationActivitySubcomponent;
-import com.solvolin.app.security.applocker.component.PermissionsActivitySubcomponent;
 import com.solvolin.app.security.applocker.di.module.ProvideApplicationFactory;
 import com.solvolin.app.security.applocker.di.module.ProvideContextFactory;
 import com.solvolin.app.security.applocker.di.module.VaultActivitySubcomponent;
@@ -155,7 +150,6 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import javax.inject.Provider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
