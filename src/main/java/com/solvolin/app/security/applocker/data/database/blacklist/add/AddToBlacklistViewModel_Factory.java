@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Every get() builds a new AddToBlacklistViewModel with a fresh provider.get(), and nothing is
+ * Every get() builds a new AddToBlacklistViewModel with a fresh dependencyProvider.get(), and nothing is
  * cached.
  */
 public final class AddToBlacklistViewModel_Factory implements Factory<AddToBlacklistViewModel> {
-  private final Provider<Dependency> provider;
+  private final Provider<Dependency> dependencyProvider;
 
-  public AddToBlacklistViewModel_Factory(Provider<Dependency> provider) {
-    this.provider = provider;
+  public AddToBlacklistViewModel_Factory(Provider<Dependency> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
   }
 
   @Override
   public AddToBlacklistViewModel get() {
-    return new AddToBlacklistViewModel(provider.get());
+    return new AddToBlacklistViewModel(dependencyProvider.get());
   }
 
   /**
    * This gives the same result as calling the constructor directly.
    */
-  public static AddToBlacklistViewModel_Factory create(Provider<Dependency> provider) {
-    return new AddToBlacklistViewModel_Factory(provider);
+  public static AddToBlacklistViewModel_Factory create(Provider<Dependency> dependencyProvider) {
+    return new AddToBlacklistViewModel_Factory(dependencyProvider);
   }
 }
