@@ -2,6 +2,8 @@ package com.solvolin.app.security.applocker.data.database;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.solvolin.app.security.applocker.data.database.bookmark.BookmarkDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.blacklist.BlacklistDao;
 import com.solvolin.app.security.applocker.data.database.callblocker.log.CallBlockerLogDao;
@@ -11,14 +13,16 @@ import com.solvolin.app.security.applocker.data.database.vault.VaultMediaDao;
 
 /**
  * Opens the database and hands out its DAOs. Queries may run on the main thread: each is a small
- * read or write of one table.
+ * read or write of one table. Room's queries and change checks run at once on the calling thread, so a
+ * write tells the watching screens before it returns, on the writer's thread.
  */
 public final class DatabaseModule {
 
     public AppLockerDatabase provideDatabase(Context context) {
-        AppLockerDatabase database = new AppLockerDatabase(context, AppLockerDatabase.NAME);
-        database.a(true);
-        return database;
+        return Room.databaseBuilder(context, AppLockerDatabase.class, AppLockerDatabase.NAME)
+                .allowMainThreadQueries()
+                .setQueryExecutor(Runnable::run)
+                .build();
     }
 
     public PatternDao providePatternDao(AppLockerDatabase database) {

@@ -2,12 +2,15 @@ package com.solvolin.app.security.applocker.data.database.bookmark;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Flowable;
 
@@ -16,63 +19,63 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class BookmarkDaoImpl extends BookmarkDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<BookmarkEntity> insertionAdapter;
+  private final EntityInsertionAdapter<BookmarkEntity> insertionAdapter;
 
-  private final p deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  public BookmarkDaoImpl(i_2 database) {
+  public BookmarkDaoImpl(RoomDatabase database) {
     this.database = database;
-    // The column order in this INSERT fixes the bind indexes 1 to 6 used in a() below, so both
+    // The column order in this INSERT fixes the bind indexes 1 to 6 used in bind() below, so both
     // must change together.
-    this.insertionAdapter = new androidx.room.b_2<BookmarkEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<BookmarkEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `bookmark` (`url`,`name`,`image_url`,`title`,`description`,`media_type`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, BookmarkEntity value) {
-        // Each field follows one pattern: a null value goes to the one-argument a(index), anything
-        // else to a(index, value).
+      public void bind(SupportSQLiteStatement stmt, BookmarkEntity value) {
+        // Each field follows one pattern: a null value goes to bindNull(index), anything
+        // else to bindString(index, value).
         if (value.getUrl() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getUrl());
+          stmt.bindString(1, value.getUrl());
         }
         if (value.getName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getImageUrl() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getImageUrl());
+          stmt.bindString(3, value.getImageUrl());
         }
         if (value.getTitle() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getTitle());
+          stmt.bindString(4, value.getTitle());
         }
         if (value.getDescription() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getDescription());
+          stmt.bindString(5, value.getDescription());
         }
         if (value.getMediaType() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getMediaType());
+          stmt.bindString(6, value.getMediaType());
         }
       }
     };
-    // One statement object is reused across deleteByUrl calls. It is taken with a() and passed
-    // back through a(_stmt).
-    this.deleteStatement = new p(database) {
+    // One statement object is reused across deleteByUrl calls. It is taken with acquire() and passed
+    // back through release(_stmt).
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM bookmark WHERE url = ?";
         return _query;
       }
@@ -81,56 +84,56 @@ public final class BookmarkDaoImpl extends BookmarkDao {
 
   @Override
   public void insert(BookmarkEntity creditEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(creditEntity);
-      // m() is reached only if the insert does not throw, while e() runs either way.
-      database.m();
+      insertionAdapter.insert(creditEntity);
+      // setTransactionSuccessful() is reached only if the insert does not throw, while endTransaction() runs either way.
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByUrl(String url) {
-    database.b();
-    final f_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     // In SQL a null bound to "url = ?" is never true, so no row is deleted.
     if (url == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, url);
+      _stmt.bindString(1, url);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      _stmt.o();
-      database.m();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
-      // deleteStatement.a(_stmt) runs after e() on both normal return and exception, so the
+      database.endTransaction();
+      // deleteStatement.release(_stmt) runs after endTransaction() on both normal return and exception, so the
       // statement is always passed back.
-      deleteStatement.a(_stmt);
+      deleteStatement.release(_stmt);
     }
   }
 
   @Override
   public Flowable<List<BookmarkEntity>> getBookmarks() {
     // The 0 here and the 1 in countByUrl match the number of '?' in each query.
-    final l _statement = l.b("SELECT * FROM bookmark", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM bookmark", 0);
     // Every run of call() repeats the full SELECT. An empty table yields an empty list, not null.
-    return m.a(database, false, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
+    return RxRoom.createFlowable(database, new String[]{"bookmark"}, new Callable<List<BookmarkEntity>>() {
       @Override
       public List<BookmarkEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Columns are looked up by name, so the table's physical column order does not matter.
-          final int _cursorIndexOfUrl = androidx.room.s.b_2.a(_cursor, "url");
-          final int _cursorIndexOfName = androidx.room.s.b_2.a(_cursor, "name");
-          final int _cursorIndexOfImageUrl = androidx.room.s.b_2.a(_cursor, "image_url");
-          final int _cursorIndexOfTitle = androidx.room.s.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = androidx.room.s.b_2.a(_cursor, "description");
-          final int _cursorIndexOfMediaType = androidx.room.s.b_2.a(_cursor, "media_type");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
           // The initial capacity is the row count, so the list is sized once.
           final List<BookmarkEntity> _result = new ArrayList<BookmarkEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -156,25 +159,25 @@ public final class BookmarkDaoImpl extends BookmarkDao {
         }
       }
 
-      // _statement is not released inside call(), so repeated runs reuse it. b() is reached only
+      // _statement is not released inside call(), so repeated runs reuse it. release() is reached only
       // from finalize().
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
   public int countByUrl(String url) {
-    final l _statement = l.b("SELECT COUNT(*) FROM bookmark WHERE url = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM bookmark WHERE url = ?", 1);
     if (url == null) {
-      _statement.a(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, url);
+      _statement.bindString(1, url);
     }
-    database.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) returns one row, and the 0 branch covers a cursor with no rows.
@@ -185,9 +188,9 @@ public final class BookmarkDaoImpl extends BookmarkDao {
       }
       return _result;
     } finally {
-      // The cursor is closed before _statement.b(), whether the method returns or throws.
+      // The cursor is closed before _statement.release(), whether the method returns or throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

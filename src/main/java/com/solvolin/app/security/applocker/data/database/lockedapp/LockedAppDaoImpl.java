@@ -2,12 +2,15 @@ package com.solvolin.app.security.applocker.data.database.lockedapp;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Flowable;
 
@@ -16,32 +19,32 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class LockedAppDaoImpl extends LockedAppDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<LockedAppEntity> insertionAdapter;
+  private final EntityInsertionAdapter<LockedAppEntity> insertionAdapter;
 
-  private final p deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  public LockedAppDaoImpl(i_2 database) {
+  public LockedAppDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new androidx.room.b_2<LockedAppEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<LockedAppEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `locked_app` (`package_name`) VALUES (?)";
       }
 
       @Override
-      public void a(f_2 stmt, LockedAppEntity value) {
+      public void bind(SupportSQLiteStatement stmt, LockedAppEntity value) {
         if (value.getPackageName() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getPackageName());
+          stmt.bindString(1, value.getPackageName());
         }
       }
     };
-    this.deleteStatement = new p(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM locked_app WHERE package_name = ?";
         return _query;
       }
@@ -50,45 +53,45 @@ public final class LockedAppDaoImpl extends LockedAppDao {
 
   @Override
   public void lockApp(LockedAppEntity lockedAppEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(lockedAppEntity);
-      database.m();
+      insertionAdapter.insert(lockedAppEntity);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public void unlockApp(String packageName) {
-    database.b();
-    final f_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     if (packageName == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, packageName);
+      _stmt.bindString(1, packageName);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      _stmt.o();
-      database.m();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
-      deleteStatement.a(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
   @Override
   public Flowable<List<LockedAppEntity>> getLockedApps() {
-    final l _statement = l.b("SELECT * FROM locked_app", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM locked_app", 0);
     // Re-run after every committed write to locked_app, so the list and its count follow each toggle.
-    return m.a(database, false, new String[]{"locked_app"}, new Callable<List<LockedAppEntity>>() {
+    return RxRoom.createFlowable(database, new String[]{"locked_app"}, new Callable<List<LockedAppEntity>>() {
       @Override
       public List<LockedAppEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfPackageName = androidx.room.s.b_2.a(_cursor, "package_name");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
           final List<LockedAppEntity> _result = new ArrayList<LockedAppEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LockedAppEntity _item;
@@ -105,21 +108,21 @@ public final class LockedAppDaoImpl extends LockedAppDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
   public int isLocked(String packageName) {
-    final l _statement = l.b("SELECT COUNT(*) FROM locked_app WHERE package_name = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM locked_app WHERE package_name = ?", 1);
     if (packageName == null) {
-      _statement.a(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, packageName);
+      _statement.bindString(1, packageName);
     }
-    database.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -130,7 +133,7 @@ public final class LockedAppDaoImpl extends LockedAppDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

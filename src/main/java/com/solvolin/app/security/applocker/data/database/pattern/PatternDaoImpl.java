@@ -2,31 +2,34 @@ package com.solvolin.app.security.applocker.data.database.pattern;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PatternDaoImpl extends PatternDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<PatternEntity> insertionAdapter;
+  private final EntityInsertionAdapter<PatternEntity> insertionAdapter;
 
-  public PatternDaoImpl(i_2 database) {
+  public PatternDaoImpl(RoomDatabase database) {
     this.database = database;
     // The row id is always 1, so a new pattern replaces the saved one.
-    this.insertionAdapter = new androidx.room.b_2<PatternEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<PatternEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `pattern` (`id`,`pattern_metadata`) VALUES (1,?)";
       }
 
       @Override
-      public void a(f_2 stmt, PatternEntity value) {
+      public void bind(SupportSQLiteStatement stmt, PatternEntity value) {
         if (value.getPatternMetadata() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getPatternMetadata());
+          stmt.bindString(1, value.getPatternMetadata());
         }
       }
     };
@@ -34,23 +37,23 @@ public final class PatternDaoImpl extends PatternDao {
 
   @Override
   public void createPattern(PatternEntity patternEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(patternEntity);
-      database.m();
+      insertionAdapter.insert(patternEntity);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public PatternEntity getPattern() {
-    final l _statement = l.b("SELECT * FROM pattern WHERE id = 1", 0);
-    database.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM pattern WHERE id = 1", 0);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfPatternMetadata = androidx.room.s.b_2.a(_cursor, "pattern_metadata");
+      final int _cursorIndexOfPatternMetadata = CursorUtil.getColumnIndexOrThrow(_cursor, "pattern_metadata");
       final PatternEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new PatternEntity(_cursor.getString(_cursorIndexOfPatternMetadata));
@@ -60,15 +63,15 @@ public final class PatternDaoImpl extends PatternDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
   public int isPatternCreated() {
-    final l _statement = l.b("SELECT COUNT(*) FROM pattern", 0);
-    database.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM pattern", 0);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -79,7 +82,7 @@ public final class PatternDaoImpl extends PatternDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

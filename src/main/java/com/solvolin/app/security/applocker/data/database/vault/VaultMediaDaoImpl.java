@@ -2,12 +2,15 @@ package com.solvolin.app.security.applocker.data.database.vault;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Flowable;
 
@@ -16,44 +19,44 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class VaultMediaDaoImpl extends VaultMediaDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<VaultMediaEntity> insertionAdapter;
+  private final EntityInsertionAdapter<VaultMediaEntity> insertionAdapter;
 
-  private final p deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  public VaultMediaDaoImpl(i_2 database) {
+  public VaultMediaDaoImpl(RoomDatabase database) {
     this.database = database;
-    // The column order in this INSERT fixes the bind indexes 1 to 4 used in a() below.
-    this.insertionAdapter = new androidx.room.b_2<VaultMediaEntity>(database) {
+    // The column order in this INSERT fixes the bind indexes 1 to 4 used in bind() below.
+    this.insertionAdapter = new EntityInsertionAdapter<VaultMediaEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `vault_media` (`original_path`,`vault_path`,`media_type`,`created_at`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, VaultMediaEntity value) {
+      public void bind(SupportSQLiteStatement stmt, VaultMediaEntity value) {
         if (value.getOriginalPath() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getOriginalPath());
+          stmt.bindString(1, value.getOriginalPath());
         }
         if (value.getVaultPath() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getVaultPath());
+          stmt.bindString(2, value.getVaultPath());
         }
         if (value.getMediaType() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getMediaType());
+          stmt.bindString(3, value.getMediaType());
         }
-        stmt.a(4, value.getCreatedAt());
+        stmt.bindLong(4, value.getCreatedAt());
       }
     };
-    this.deleteStatement = new p(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM vault_media WHERE vault_path = ?";
         return _query;
       }
@@ -62,53 +65,53 @@ public final class VaultMediaDaoImpl extends VaultMediaDao {
 
   @Override
   public void insert(VaultMediaEntity vaultMediaEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(vaultMediaEntity);
-      database.m();
+      insertionAdapter.insert(vaultMediaEntity);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByVaultPath(String vaultPath) {
-    database.b();
-    final f_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     if (vaultPath == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, vaultPath);
+      _stmt.bindString(1, vaultPath);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      _stmt.o();
-      database.m();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
-      deleteStatement.a(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
   @Override
   public Flowable<List<VaultMediaEntity>> getVaultMedia(String mediaType) {
-    final l _statement = l.b("SELECT * FROM vault_media WHERE media_type = ? ORDER BY created_at DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM vault_media WHERE media_type = ? ORDER BY created_at DESC", 1);
     if (mediaType == null) {
-      _statement.a(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, mediaType);
+      _statement.bindString(1, mediaType);
     }
     // Every run of call() repeats the SELECT, so the list follows each write to the table.
-    return m.a(database, false, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
+    return RxRoom.createFlowable(database, new String[]{"vault_media"}, new Callable<List<VaultMediaEntity>>() {
       @Override
       public List<VaultMediaEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfOriginalPath = androidx.room.s.b_2.a(_cursor, "original_path");
-          final int _cursorIndexOfVaultPath = androidx.room.s.b_2.a(_cursor, "vault_path");
-          final int _cursorIndexOfMediaType = androidx.room.s.b_2.a(_cursor, "media_type");
-          final int _cursorIndexOfCreatedAt = androidx.room.s.b_2.a(_cursor, "created_at");
+          final int _cursorIndexOfOriginalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "original_path");
+          final int _cursorIndexOfVaultPath = CursorUtil.getColumnIndexOrThrow(_cursor, "vault_path");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
           final List<VaultMediaEntity> _result = new ArrayList<VaultMediaEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final VaultMediaEntity _item;
@@ -131,7 +134,7 @@ public final class VaultMediaDaoImpl extends VaultMediaDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }

@@ -2,12 +2,15 @@ package com.solvolin.app.security.applocker.data.database.callblocker.blacklist;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
-import androidx.room.p;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Flowable;
 
@@ -16,37 +19,37 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class BlacklistDaoImpl extends BlacklistDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<BlacklistEntity> insertionAdapter;
+  private final EntityInsertionAdapter<BlacklistEntity> insertionAdapter;
 
-  private final p deleteStatement;
+  private final SharedSQLiteStatement deleteStatement;
 
-  public BlacklistDaoImpl(i_2 database) {
+  public BlacklistDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new androidx.room.b_2<BlacklistEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<BlacklistEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `blacklist` (`phone_number`,`user_name`) VALUES (?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, BlacklistEntity value) {
+      public void bind(SupportSQLiteStatement stmt, BlacklistEntity value) {
         if (value.getPhoneNumber() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getPhoneNumber());
+          stmt.bindString(1, value.getPhoneNumber());
         }
         if (value.getUserName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getUserName());
+          stmt.bindString(2, value.getUserName());
         }
       }
     };
-    this.deleteStatement = new p(database) {
+    this.deleteStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM blacklist WHERE phone_number = ?";
         return _query;
       }
@@ -55,45 +58,45 @@ public final class BlacklistDaoImpl extends BlacklistDao {
 
   @Override
   public void insert(BlacklistEntity blacklistEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(blacklistEntity);
-      database.m();
+      insertionAdapter.insert(blacklistEntity);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public void deleteByNumber(String phoneNumber) {
-    database.b();
-    final f_2 _stmt = deleteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     if (phoneNumber == null) {
-      _stmt.a(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, phoneNumber);
+      _stmt.bindString(1, phoneNumber);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      _stmt.o();
-      database.m();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
-      deleteStatement.a(_stmt);
+      database.endTransaction();
+      deleteStatement.release(_stmt);
     }
   }
 
   @Override
   public Flowable<List<BlacklistEntity>> getBlacklist() {
-    final l _statement = l.b("SELECT * FROM blacklist ORDER BY user_name", 0);
-    return m.a(database, false, new String[]{"blacklist"}, new Callable<List<BlacklistEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM blacklist ORDER BY user_name", 0);
+    return RxRoom.createFlowable(database, new String[]{"blacklist"}, new Callable<List<BlacklistEntity>>() {
       @Override
       public List<BlacklistEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfPhoneNumber = androidx.room.s.b_2.a(_cursor, "phone_number");
-          final int _cursorIndexOfUserName = androidx.room.s.b_2.a(_cursor, "user_name");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
           final List<BlacklistEntity> _result = new ArrayList<BlacklistEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BlacklistEntity _item;
@@ -112,24 +115,24 @@ public final class BlacklistDaoImpl extends BlacklistDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
 
   @Override
   public BlacklistEntity findByNumber(String phoneNumber) {
-    final l _statement = l.b("SELECT * FROM blacklist WHERE phone_number = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM blacklist WHERE phone_number = ?", 1);
     if (phoneNumber == null) {
-      _statement.a(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, phoneNumber);
+      _statement.bindString(1, phoneNumber);
     }
-    database.b();
-    final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfPhoneNumber = androidx.room.s.b_2.a(_cursor, "phone_number");
-      final int _cursorIndexOfUserName = androidx.room.s.b_2.a(_cursor, "user_name");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
       final BlacklistEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new BlacklistEntity(_cursor.getString(_cursorIndexOfPhoneNumber),_cursor.getString(_cursorIndexOfUserName));
@@ -139,7 +142,7 @@ public final class BlacklistDaoImpl extends BlacklistDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -2,11 +2,14 @@ package com.solvolin.app.security.applocker.data.database.callblocker.log;
 
 import android.database.Cursor;
 
-import androidx.room.i_2;
-import androidx.room.l;
-import androidx.room.m;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b.s.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.solvolin.app.security.applocker.data.database.DateConverter;
 
@@ -18,65 +21,65 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class CallBlockerLogDaoImpl extends CallBlockerLogDao {
-  private final i_2 database;
+  private final RoomDatabase database;
 
-  private final androidx.room.b_2<CallBlockerLogEntity> insertionAdapter;
+  private final EntityInsertionAdapter<CallBlockerLogEntity> insertionAdapter;
 
   private final DateConverter dateConverter = new DateConverter();
 
-  public CallBlockerLogDaoImpl(i_2 database) {
+  public CallBlockerLogDaoImpl(RoomDatabase database) {
     this.database = database;
     // nullif(?, 0) lets SQLite pick the id of an entity not stored yet.
-    this.insertionAdapter = new androidx.room.b_2<CallBlockerLogEntity>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<CallBlockerLogEntity>(database) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `call_log` (`id`,`user_name`,`phone_number`,`log_date`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, CallBlockerLogEntity value) {
-        stmt.a(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, CallBlockerLogEntity value) {
+        stmt.bindLong(1, value.getId());
         if (value.getUserName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getUserName());
+          stmt.bindString(2, value.getUserName());
         }
         if (value.getPhoneNumber() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getPhoneNumber());
+          stmt.bindString(3, value.getPhoneNumber());
         }
         final long _tmp;
         _tmp = dateConverter.toTimestamp(value.getLogDate());
-        stmt.a(4, _tmp);
+        stmt.bindLong(4, _tmp);
       }
     };
   }
 
   @Override
   public void insert(CallBlockerLogEntity callBlockerLogEntity) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      insertionAdapter.a(callBlockerLogEntity);
-      database.m();
+      insertionAdapter.insert(callBlockerLogEntity);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   public Flowable<List<CallBlockerLogEntity>> getCallLogs() {
-    final l _statement = l.b("SELECT * FROM call_log ORDER BY log_date DESC, id DESC", 0);
-    return m.a(database, false, new String[]{"call_log"}, new Callable<List<CallBlockerLogEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM call_log ORDER BY log_date DESC, id DESC", 0);
+    return RxRoom.createFlowable(database, new String[]{"call_log"}, new Callable<List<CallBlockerLogEntity>>() {
       @Override
       public List<CallBlockerLogEntity> call() {
-        final Cursor _cursor = androidx.room.s.c_2.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = androidx.room.s.b_2.a(_cursor, "id");
-          final int _cursorIndexOfUserName = androidx.room.s.b_2.a(_cursor, "user_name");
-          final int _cursorIndexOfPhoneNumber = androidx.room.s.b_2.a(_cursor, "phone_number");
-          final int _cursorIndexOfLogDate = androidx.room.s.b_2.a(_cursor, "log_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "log_date");
           final List<CallBlockerLogEntity> _result = new ArrayList<CallBlockerLogEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CallBlockerLogEntity _item;
@@ -101,7 +104,7 @@ public final class CallBlockerLogDaoImpl extends CallBlockerLogDao {
 
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
