@@ -83,11 +83,11 @@ public final class BookmarkDaoImpl extends BookmarkDao {
   }
 
   @Override
-  public void insert(BookmarkEntity creditEntity) {
+  public void insert(BookmarkEntity bookmark) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      insertionAdapter.insert(creditEntity);
+      insertionAdapter.insert(bookmark);
       // setTransactionSuccessful() is reached only if the insert does not throw, while endTransaction() runs either way.
       database.setTransactionSuccessful();
     } finally {
